@@ -1,0 +1,221 @@
+package androidx.appcompat.resources;
+
+/**
+ * These are layout resource ids, paired with a name for each layout. They are compile-time
+ * constants like the drawable ids, so callers compiled earlier keep the old numbers. Their values
+ * depend on the full set of layout names in the build. Every value here shares the top 16 bits
+ * 0x7F0B, which sets the layout type apart from the drawable type 0x7F07 in the sibling class. Do
+ * not persist these numbers or compare them across builds.
+ */
+public final class R$layout {
+   /**
+    * The leading underscore (0x5F) sorts before every lowercase letter (0x61 and up), so this name
+    * gets entry index 0. The value 2131427328 is 0x7F0B0000: package 0x7F, type 0x0B, entry 0.
+    */
+   public static final int _drawer_main = 2131427328;
+   public static final int abc_action_bar_title_item = 2131427329;
+   public static final int abc_action_bar_up_container = 2131427330;
+   public static final int abc_action_menu_item_layout = 2131427331;
+   public static final int abc_action_menu_layout = 2131427332;
+   public static final int abc_action_mode_bar = 2131427333;
+   public static final int abc_action_mode_close_item_material = 2131427334;
+   public static final int abc_activity_chooser_view = 2131427335;
+   public static final int abc_activity_chooser_view_list_item = 2131427336;
+   public static final int abc_alert_dialog_button_bar_material = 2131427337;
+   public static final int abc_alert_dialog_material = 2131427338;
+   public static final int abc_alert_dialog_title_material = 2131427339;
+   public static final int abc_cascading_menu_item_layout = 2131427340;
+   public static final int abc_dialog_title_material = 2131427341;
+   public static final int abc_expanded_menu_layout = 2131427342;
+   public static final int abc_list_menu_item_checkbox = 2131427343;
+   public static final int abc_list_menu_item_icon = 2131427344;
+   public static final int abc_list_menu_item_layout = 2131427345;
+   public static final int abc_list_menu_item_radio = 2131427346;
+   public static final int abc_popup_menu_header_item_layout = 2131427347;
+   public static final int abc_popup_menu_item_layout = 2131427348;
+   public static final int abc_screen_content_include = 2131427349;
+   public static final int abc_screen_simple = 2131427350;
+   public static final int abc_screen_simple_overlay_action_mode = 2131427351;
+   public static final int abc_screen_toolbar = 2131427352;
+   public static final int abc_search_dropdown_item_icons_2line = 2131427353;
+   public static final int abc_search_view = 2131427354;
+   public static final int abc_select_dialog_material = 2131427355;
+   public static final int abc_tooltip = 2131427356;
+   public static final int al9ism = 2131427357;
+   public static final int botomdialog = 2131427358;
+   public static final int control = 2131427359;
+   public static final int controls = 2131427360;
+   public static final int custom_dialog = 2131427361;
+   public static final int debug = 2131427362;
+   public static final int design_bottom_navigation_item = 2131427363;
+   public static final int design_bottom_sheet_dialog = 2131427364;
+   public static final int design_layout_snackbar = 2131427365;
+   public static final int design_layout_snackbar_include = 2131427366;
+   public static final int design_layout_tab_icon = 2131427367;
+   public static final int design_layout_tab_text = 2131427368;
+   public static final int design_menu_item_action_area = 2131427369;
+   public static final int design_navigation_item = 2131427370;
+   public static final int design_navigation_item_header = 2131427371;
+   public static final int design_navigation_item_separator = 2131427372;
+   public static final int design_navigation_item_subheader = 2131427373;
+   public static final int design_navigation_menu = 2131427374;
+   public static final int design_navigation_menu_item = 2131427375;
+   public static final int design_text_input_end_icon = 2131427376;
+   public static final int design_text_input_start_icon = 2131427377;
+   public static final int dialog = 2131427378;
+   public static final int exo_playback_control_view = 2131427379;
+   public static final int exo_player_control_view = 2131427380;
+   public static final int exo_player_view = 2131427381;
+   public static final int exo_simple_player_view = 2131427382;
+   public static final int exoplayer = 2131427383;
+   /**
+    * Because the fragment layouts differ only in the digit, they get adjacent ids, 2131427384 to
+    * 2131427386. Any code should still use each field by name rather than adding an offset.
+    */
+   public static final int fm1_fragment = 2131427384;
+   public static final int fm2_fragment = 2131427385;
+   public static final int fm3_fragment = 2131427386;
+   public static final int iblagh = 2131427387;
+   public static final int m3_alert_dialog = 2131427388;
+   public static final int m3_alert_dialog_actions = 2131427389;
+   public static final int m3_alert_dialog_title = 2131427390;
+   public static final int m3_auto_complete_simple_item = 2131427391;
+   /**
+    * The numbered main layouts are sorted as strings, not numbers. So main1 (2131427393) is
+    * followed by main10 through main19 before main2 (2131427404) appears. As a result, main10 has
+    * a lower id than main2. Any code that assumes mainN equals main plus N, or that main2 comes
+    * right after main1, will pick the wrong layout.
+    */
+   public static final int main = 2131427392;
+   public static final int main1 = 2131427393;
+   public static final int main10 = 2131427394;
+   public static final int main11 = 2131427395;
+   public static final int main12 = 2131427396;
+   public static final int main13 = 2131427397;
+   public static final int main14 = 2131427398;
+   public static final int main15 = 2131427399;
+   public static final int main16 = 2131427400;
+   public static final int main17 = 2131427401;
+   public static final int main18 = 2131427402;
+   public static final int main19 = 2131427403;
+   public static final int main2 = 2131427404;
+   public static final int main20 = 2131427405;
+   public static final int main21 = 2131427406;
+   public static final int main22 = 2131427407;
+   public static final int main23 = 2131427408;
+   public static final int main24 = 2131427409;
+   public static final int main25 = 2131427410;
+   public static final int main26 = 2131427411;
+   public static final int main27 = 2131427412;
+   public static final int main28 = 2131427413;
+   public static final int main29 = 2131427414;
+   /**
+    * main3 follows main29 for the same character-order reason, and main30 through main39 come
+    * after it. main4 (2131427426) comes only after main39.
+    */
+   public static final int main3 = 2131427415;
+   public static final int main30 = 2131427416;
+   public static final int main31 = 2131427417;
+   public static final int main32 = 2131427418;
+   public static final int main33 = 2131427419;
+   public static final int main34 = 2131427420;
+   public static final int main35 = 2131427421;
+   public static final int main36 = 2131427422;
+   public static final int main37 = 2131427423;
+   public static final int main38 = 2131427424;
+   public static final int main39 = 2131427425;
+   public static final int main4 = 2131427426;
+   public static final int main40 = 2131427427;
+   public static final int main5 = 2131427428;
+   public static final int main6 = 2131427429;
+   public static final int main7 = 2131427430;
+   public static final int main8 = 2131427431;
+   /**
+    * main9 closes the run at 2131427432. From main (2131427392) through here there are 41
+    * consecutive entries.
+    */
+   public static final int main9 = 2131427432;
+   public static final int material_chip_input_combo = 2131427433;
+   public static final int material_clock_display = 2131427434;
+   public static final int material_clock_display_divider = 2131427435;
+   public static final int material_clock_period_toggle = 2131427436;
+   public static final int material_clock_period_toggle_land = 2131427437;
+   public static final int material_clockface_textview = 2131427438;
+   public static final int material_clockface_view = 2131427439;
+   public static final int material_radial_view_group = 2131427440;
+   public static final int material_textinput_timepicker = 2131427441;
+   public static final int material_time_chip = 2131427442;
+   public static final int material_time_input = 2131427443;
+   public static final int material_timepicker = 2131427444;
+   public static final int material_timepicker_dialog = 2131427445;
+   public static final int material_timepicker_textinput_display = 2131427446;
+   public static final int mes1 = 2131427447;
+   public static final int mes2 = 2131427448;
+   public static final int mes3 = 2131427449;
+   public static final int mtrl_alert_dialog = 2131427450;
+   public static final int mtrl_alert_dialog_actions = 2131427451;
+   public static final int mtrl_alert_dialog_title = 2131427452;
+   public static final int mtrl_alert_select_dialog_item = 2131427453;
+   public static final int mtrl_alert_select_dialog_multichoice = 2131427454;
+   public static final int mtrl_alert_select_dialog_singlechoice = 2131427455;
+   public static final int mtrl_auto_complete_simple_item = 2131427456;
+   public static final int mtrl_calendar_day = 2131427457;
+   public static final int mtrl_calendar_day_of_week = 2131427458;
+   public static final int mtrl_calendar_days_of_week = 2131427459;
+   public static final int mtrl_calendar_horizontal = 2131427460;
+   public static final int mtrl_calendar_month = 2131427461;
+   public static final int mtrl_calendar_month_labeled = 2131427462;
+   public static final int mtrl_calendar_month_navigation = 2131427463;
+   public static final int mtrl_calendar_months = 2131427464;
+   public static final int mtrl_calendar_vertical = 2131427465;
+   public static final int mtrl_calendar_year = 2131427466;
+   public static final int mtrl_layout_snackbar = 2131427467;
+   public static final int mtrl_layout_snackbar_include = 2131427468;
+   public static final int mtrl_navigation_rail_item = 2131427469;
+   public static final int mtrl_picker_actions = 2131427470;
+   public static final int mtrl_picker_dialog = 2131427471;
+   public static final int mtrl_picker_fullscreen = 2131427472;
+   public static final int mtrl_picker_header_dialog = 2131427473;
+   public static final int mtrl_picker_header_fullscreen = 2131427474;
+   public static final int mtrl_picker_header_selection_text = 2131427475;
+   public static final int mtrl_picker_header_title_text = 2131427476;
+   public static final int mtrl_picker_header_toggle = 2131427477;
+   public static final int mtrl_picker_text_input_date = 2131427478;
+   public static final int mtrl_picker_text_input_date_range = 2131427479;
+   public static final int na9al = 2131427480;
+   public static final int nointernet = 2131427481;
+   public static final int notification_action = 2131427482;
+   public static final int notification_action_tombstone = 2131427483;
+   public static final int notification_template_custom_big = 2131427484;
+   public static final int notification_template_icon_group = 2131427485;
+   public static final int notification_template_part_chronometer = 2131427486;
+   public static final int notification_template_part_time = 2131427487;
+   public static final int privacy = 2131427488;
+   public static final int select_dialog_item_material = 2131427489;
+   public static final int select_dialog_multichoice_material = 2131427490;
+   public static final int select_dialog_singlechoice_material = 2131427491;
+   public static final int splash = 2131427492;
+   public static final int support_simple_spinner_dropdown_item = 2131427493;
+   public static final int test_action_chip = 2131427494;
+   public static final int test_chip_zero_corner_radius = 2131427495;
+   public static final int test_design_checkbox = 2131427496;
+   public static final int test_design_radiobutton = 2131427497;
+   public static final int test_exposed_dropdown_menu = 2131427498;
+   public static final int test_navigation_bar_item_layout = 2131427499;
+   public static final int test_reflow_chipgroup = 2131427500;
+   public static final int test_toolbar = 2131427501;
+   public static final int test_toolbar_custom_background = 2131427502;
+   public static final int test_toolbar_elevation = 2131427503;
+   public static final int test_toolbar_surface = 2131427504;
+   public static final int text_view_with_line_height_from_appearance = 2131427505;
+   public static final int text_view_with_line_height_from_layout = 2131427506;
+   public static final int text_view_with_line_height_from_style = 2131427507;
+   public static final int text_view_with_theme_line_height = 2131427508;
+   public static final int text_view_without_line_height = 2131427509;
+   /**
+    * This is the highest layout entry, 2131427510 = 0x7F0B00B6, entry index 182. That gives 183
+    * consecutive layout ids starting at 2131427328. Adding a layout whose name sorts before this
+    * one raises this value by one.
+    */
+   public static final int vpnapps = 2131427510;
+}

@@ -1,0 +1,14 @@
+package com.melrarex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class AddedLavaType2 extends GenericTypeIndicator<HashMap<String, Object>> {
+
+    final LavaChildListener6 outer;
+
+    AddedLavaType2(LavaChildListener6 outer) {
+        this.outer = outer;
+    }
+}

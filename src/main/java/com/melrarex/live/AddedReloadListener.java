@@ -1,0 +1,40 @@
+package com.melrarex.live;
+
+import android.view.View;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+class AddedReloadListener implements ValueEventListener {
+    final LavaTvChildListener3 outer;
+
+    AddedReloadListener(LavaTvChildListener3 outer) { this.outer = outer; }
+
+    public void onDataChange(DataSnapshot _snapshot) {
+        outer.activity.mpl = new ArrayList<>();
+        try {
+            GenericTypeIndicator<HashMap<String, Object>> _ind = new AddedReloadType(this);
+            for (DataSnapshot _data : _snapshot.getChildren()) {
+                HashMap<String, Object> _map = _data.getValue(_ind);
+                outer.activity.mpl.add(_map);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        outer.activity.gridview1.setAdapter(new ItemGridAdapter(outer.activity, outer.activity.mpl));
+        if (outer.activity.mpl.size() > 0) {
+            outer.activity.nodata.setVisibility(View.GONE);
+            outer.activity.gridview1.setVisibility(View.VISIBLE);
+        } else {
+            outer.activity.nodata.setVisibility(View.VISIBLE);
+            outer.activity.gridview1.setVisibility(View.GONE);
+        }
+    }
+
+    public void onCancelled(DatabaseError _databaseError) {}
+}

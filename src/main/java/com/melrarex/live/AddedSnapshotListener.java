@@ -1,0 +1,45 @@
+package com.melrarex.live;
+
+import android.view.View;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+class AddedSnapshotListener implements ValueEventListener {
+    final LavaTvChildListener2 outer;
+
+    AddedSnapshotListener(LavaTvChildListener2 lavaTvChildListener2) {
+        this.outer = lavaTvChildListener2;
+    }
+
+    @Override
+    public void onCancelled(DatabaseError databaseError) {
+    }
+
+    @Override
+    public void onDataChange(DataSnapshot dataSnapshot) {
+        outer.activity.mpl = new ArrayList<>();
+        try {
+            GenericTypeIndicator<HashMap<String, Object>> genericTypeIndicator = new AddedListTypeToken(this);
+            for (DataSnapshot dataSnapshot2 : dataSnapshot.getChildren()) {
+                HashMap<String, Object> hashMap = dataSnapshot2.getValue(genericTypeIndicator);
+                outer.activity.mpl.add(hashMap);
+            }
+        } catch (Exception exception) {
+            exception.printStackTrace();
+        }
+        outer.activity.gridview1.setAdapter(new Gridview1Adapter(outer.activity, outer.activity.mpl));
+        if (outer.activity.mpl.size() > 0) {
+            outer.activity.nodata.setVisibility(View.GONE);
+            outer.activity.gridview1.setVisibility(View.VISIBLE);
+        } else {
+            outer.activity.nodata.setVisibility(View.VISIBLE);
+            outer.activity.gridview1.setVisibility(View.GONE);
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.melrarex.live;
+
+import android.content.pm.PackageManager;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.encoded.text.codec.util.StringDecoder;
+
+import java.util.HashMap;
+
+class AppItemClickListener implements AdapterView.OnItemClickListener {
+final Main28Activity activity;
+
+
+
+AppItemClickListener(final Main28Activity activity){
+this.activity= activity;
+}
+
+
+
+// When the package is missing, an install prompt is shown before returning false
+private boolean appInstalledOrNot(String uri) {
+PackageManager pm = activity.getPackageManager();
+boolean app_installed;
+try {
+pm.getPackageInfo(uri, PackageManager.GET_ACTIVITIES);
+app_installed = true;
+}
+catch (PackageManager.NameNotFoundException e) {
+app_installed = false;
+activity.D.setTitle(StringDecoder.decode(""));
+activity.D.setMessage(StringDecoder.decode(""));
+activity.D.setPositiveButton(StringDecoder.decode(""),new InstallPositiveListener(this));
+activity.D.setNegativeButton(StringDecoder.decode(""),new InstallNegativeListener(this));
+(activity.D.create()).show();
+}
+return app_installed;
+}public void onItemClick(AdapterView<?> _parent, View _view, int _index, long _id) {final int _position = _index;
+if (appInstalledOrNot(StringDecoder.decode(""))) {
+activity.i = activity.getPackageManager().getLaunchIntentForPackage(StringDecoder.decode(""));
+if (((HashMap<String, Object>) activity.mpl.get((int)_position)).containsKey(StringDecoder.decode(""))) {
+activity.i.putExtra(StringDecoder.decode(""),((HashMap<String, Object>) activity.mpl.get((int)_position)).get(StringDecoder.decode("")).toString());
+}
+if (((HashMap<String, Object>) activity.mpl.get((int)_position)).containsKey(StringDecoder.decode(""))) {
+activity.i.putExtra(StringDecoder.decode(""),((HashMap<String, Object>) activity.mpl.get((int)_position)).get(StringDecoder.decode("")).toString());
+}
+if (((HashMap<String, Object>) activity.mpl.get((int)_position)).containsKey(StringDecoder.decode(""))) {
+activity.i.putExtra(StringDecoder.decode(""),((HashMap<String, Object>) activity.mpl.get((int)_position)).get(StringDecoder.decode("")).toString());
+}
+if (((HashMap<String, Object>) activity.mpl.get((int)_position)).containsKey(StringDecoder.decode(""))) {
+activity.i.putExtra(StringDecoder.decode(""),((HashMap<String, Object>) activity.mpl.get((int)_position)).get(StringDecoder.decode("")).toString());
+}
+activity.startActivity(activity.i);
+}
+}
+}

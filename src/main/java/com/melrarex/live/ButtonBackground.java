@@ -1,0 +1,17 @@
+package com.melrarex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class ButtonBackground extends GradientDrawable {
+  final UserImageClickListener2 listener;
+
+  ButtonBackground(UserImageClickListener2 listener) {
+    this.listener = listener;
+  }
+
+  public GradientDrawable getIns(int a, int b) {
+    this.setCornerRadius(a);
+    this.setColor(b);
+    return this;
+  }
+}

@@ -1,0 +1,19 @@
+package com.melrarex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class ButtonBackground2 extends GradientDrawable {
+
+	final Main9BlaghUserClickListener owner;
+
+	ButtonBackground2(Main9BlaghUserClickListener owner) {
+		super();
+		this.owner = owner;
+	}
+
+	public GradientDrawable getIns(int a, int b) {
+		this.setCornerRadius(a);
+		this.setColor(b);
+		return this;
+	}
+}

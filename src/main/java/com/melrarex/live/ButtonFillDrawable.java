@@ -1,0 +1,17 @@
+package com.melrarex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class ButtonFillDrawable extends GradientDrawable {
+    final RepoDialogListener outer;
+
+    ButtonFillDrawable(RepoDialogListener outer) {
+        this.outer = outer;
+    }
+
+    public GradientDrawable getIns(int r, int c) {
+        setCornerRadius(r);
+        setColor(c);
+        return this;
+    }
+}

@@ -1,0 +1,19 @@
+package com.melrarex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class CancelButtonBackground4 extends GradientDrawable {
+
+    final Main7IblaghClickListener listener;
+
+    CancelButtonBackground4(Main7IblaghClickListener listener) {
+        this.listener = listener;
+    }
+
+    public GradientDrawable getIns(int cornerRadius, int color) {
+        setCornerRadius(cornerRadius);
+        setColor(color);
+
+        return this;
+    }
+}

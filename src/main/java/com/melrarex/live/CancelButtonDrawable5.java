@@ -1,0 +1,19 @@
+package com.melrarex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class CancelButtonDrawable5 extends GradientDrawable {
+
+    final RepoDialogOpener outer;
+
+    CancelButtonDrawable5(RepoDialogOpener outer) {
+        this.outer = outer;
+    }
+
+    public GradientDrawable getIns(int radius, int bg) {
+        setCornerRadius(radius);
+        setColor(bg);
+
+        return this;
+    }
+}

@@ -1,0 +1,20 @@
+package com.melrarex.live;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+class CancelClickListener7 implements View.OnClickListener {
+
+    final Main7IblaghClickListener listener;
+    private final AlertDialog dialog;
+
+    CancelClickListener7(Main7IblaghClickListener listener, AlertDialog dialog) {
+        this.listener = listener;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,14 @@
+package com.melrarex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class CornerColorDrawable extends GradientDrawable {
+    final Main16BackClickListener outer;
+    CornerColorDrawable(Main16BackClickListener outer) { super(); this.outer = outer; }
+    public GradientDrawable getIns(int radius, int color) {
+        GradientDrawable gd = this;
+        gd.setCornerRadius(radius);
+        gd.setColor(color);
+        return gd;
+    }
+}

@@ -1,0 +1,17 @@
+package com.melrarex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class DialogBackgroundDrawable extends GradientDrawable {
+    final ShowAddDialogListener outer;
+
+    DialogBackgroundDrawable(ShowAddDialogListener outer) {
+        this.outer = outer;
+    }
+
+    public GradientDrawable getIns(int n, int n2) {
+        this.setCornerRadius((float)n);
+        this.setColor(n2);
+        return this;
+    }
+}

@@ -1,0 +1,18 @@
+package com.melrarex.live;
+
+import android.content.DialogInterface;
+
+class DismissClickListener10 implements DialogInterface.OnClickListener {
+
+   final  GridItemClickListener2 gridItemClickListener2;
+
+    DismissClickListener10(GridItemClickListener2 gridItemClickListener2) {
+        this.gridItemClickListener2 = gridItemClickListener2;
+    }
+
+
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+
+    }
+}

@@ -1,0 +1,19 @@
+package com.melrarex.live;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+class DismissDialogClickListener2 implements View.OnClickListener {
+final RepoDialogClickListener outer;
+ private final AlertDialog dialog;
+
+ DismissDialogClickListener2(RepoDialogClickListener context, AlertDialog argToDismiss) { 
+   this. outer = context;
+   this. dialog = argToDismiss;
+ }
+
+	@Override
+	public void onClick(View _view) {
+		dialog.dismiss();
+	}
+}

@@ -1,0 +1,21 @@
+package com.melrarex.live;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+class DismissDialogClickListener3 implements View.OnClickListener {
+    final Main18BackClickListener outer;
+    DismissDialogClickListener3(Main18BackClickListener outer, AlertDialog AL) {
+        this.outer = outer;
+        this.AL = AL;
+    }
+
+    private final AlertDialog AL;
+
+    @Override
+    public void onClick(View _view) {
+
+            AL.dismiss();
+
+    }
+}

@@ -1,0 +1,20 @@
+package com.melrarex.live;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+class DismissDialogClickListener5 implements View.OnClickListener {
+
+	final Main9BlaghUserClickListener owner;
+	private final AlertDialog dialog;
+
+	DismissDialogClickListener5(Main9BlaghUserClickListener owner, AlertDialog dialog) {
+		this.owner = owner;
+		this.dialog = dialog;
+	}
+
+	@Override
+	public void onClick(View v) {
+		dialog.dismiss();
+	}
+}

@@ -1,0 +1,18 @@
+package com.melrarex.live;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+class DismissDialogListener implements View.OnClickListener {
+    final AddRecordDialogListener listener;
+    private final AlertDialog dialog;
+
+    DismissDialogListener(AddRecordDialogListener listener, AlertDialog dialog) {
+        this.listener = listener;
+        this.dialog = dialog;
+    }
+    @Override
+    public void onClick(View v) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,19 @@
+package com.melrarex.live;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+class DismissDialogListener2 implements View.OnClickListener {
+    final Main20IblaghuserClickListener owner;
+    private final AlertDialog val$D;
+
+    DismissDialogListener2(Main20IblaghuserClickListener owner, AlertDialog alertDialog) {
+        this.owner = owner;
+        val$D = alertDialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        val$D.dismiss();
+    }
+}

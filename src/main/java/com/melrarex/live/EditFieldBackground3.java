@@ -1,0 +1,18 @@
+package com.melrarex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class EditFieldBackground3 extends GradientDrawable  {
+  final UserImageClickListener2 listener;
+
+  EditFieldBackground3(UserImageClickListener2 listener) {
+    this.listener = listener;
+  }
+
+  public GradientDrawable  getIns(int a, int b, int c, int d) {
+    this.setCornerRadius(a);
+    this.setStroke(b, c);
+    this.setColor(d);
+    return this;
+  }
+}

@@ -1,0 +1,19 @@
+package com.melrarex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class EmptyThirdFieldDrawable2 extends GradientDrawable {
+
+    final SubmitClickListener6 outer;
+
+    EmptyThirdFieldDrawable2(SubmitClickListener6 outer) {
+        this.outer = outer;
+    }
+
+    public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int color) {
+        setCornerRadius(radius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(color);
+        return this;
+    }
+}

@@ -1,0 +1,18 @@
+package com.melrarex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class ErrorBackground3 extends GradientDrawable {
+  final SubmitClickListener5 submitListener;
+
+  ErrorBackground3(SubmitClickListener5 submitListener) {
+    this.submitListener = submitListener;
+  }
+
+  public GradientDrawable getIns(int a, int b, int c, int d) {
+    this.setCornerRadius(a);
+    this.setStroke(b, c);
+    this.setColor(d);
+    return this;
+  }
+}

@@ -1,0 +1,16 @@
+package com.melrarex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class ErrorFieldDrawable1 extends GradientDrawable{
+final SaveRepoClickListener outer;
+
+
+
+ErrorFieldDrawable1(final SaveRepoClickListener outer){
+super();
+this.outer= outer;
+}public GradientDrawable getIns(final int cornerRadius, final int strokeWidth, final int strokeColor, final int solidColor ) {
+    setCornerRadius(cornerRadius) ; setStroke(strokeWidth, strokeColor) ; setColor(solidColor) ;
+            return this;
+}}

@@ -1,0 +1,16 @@
+package com.melrarex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class ErrorStrokeBackgroundC extends android.graphics.drawable.GradientDrawable {
+    final SubmitRepoClickListener outer;
+    ErrorStrokeBackgroundC(SubmitRepoClickListener outer) {
+        this.outer = outer;
+    }
+    public GradientDrawable getIns(int radius, int borderThickness, int borderColor, int fillColor) {
+        this.setCornerRadius((int) radius);
+        this.setStroke((int) borderThickness, borderColor);
+        this.setColor(fillColor);
+        return this;
+    }
+}

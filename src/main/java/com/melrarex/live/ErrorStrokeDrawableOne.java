@@ -1,0 +1,18 @@
+package com.melrarex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class ErrorStrokeDrawableOne extends GradientDrawable {
+    final SubmitClickListener outer;
+
+    ErrorStrokeDrawableOne(SubmitClickListener outer) {
+        this.outer = outer;
+    }
+
+    public GradientDrawable getIns(int r, int bw, int bc, int c) {
+        setCornerRadius(r);
+        setStroke(bw, bc);
+        setColor(c);
+        return this;
+    }
+}

@@ -1,0 +1,19 @@
+package com.melrarex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class FirstEditDrawable extends GradientDrawable {
+    final AddRepoClickListener3 outer;
+
+    FirstEditDrawable(final AddRepoClickListener3 outer) {
+        super();
+        this.outer = outer;
+    }
+
+    public GradientDrawable getIns(final int radius, final int strokeWidth, final int strokeColor, final int fillColor) {
+        this.setCornerRadius((float)radius);
+        this.setStroke(strokeWidth, strokeColor);
+        this.setColor(fillColor);
+        return this;
+    }
+}

@@ -1,0 +1,20 @@
+package com.melrarex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class FirstFieldErrorBackground2 extends GradientDrawable {
+
+    final SubmitClickListener7 submitListener;
+
+    FirstFieldErrorBackground2(SubmitClickListener7 submitListener) {
+        this.submitListener = submitListener;
+    }
+
+    public GradientDrawable getIns(int cornerRadius, int stroke_size, int stroke_color, int color) {
+        setCornerRadius(cornerRadius);
+        setStroke(stroke_size, stroke_color);
+        setColor(color);
+
+        return this;
+    }
+}

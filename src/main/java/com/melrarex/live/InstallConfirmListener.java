@@ -1,0 +1,21 @@
+package com.melrarex.live;
+
+import android.content.DialogInterface;
+import android.net.Uri;
+
+import com.strings.codec.text.util.StringDecoder;
+
+class InstallConfirmListener implements DialogInterface.OnClickListener {
+    final RepoItemClickListener listener;
+
+    InstallConfirmListener(RepoItemClickListener listener) {
+        this.listener = listener;
+    }
+    @Override
+    public void onClick(DialogInterface _dialog, int _which) {
+        listener.activity.i.setAction(StringDecoder.decode(""));
+        listener.activity.i.setData(Uri.parse(StringDecoder.decode("")));
+        listener.activity.startActivity(listener.activity.i);
+        listener.activity.finish();
+    }
+}

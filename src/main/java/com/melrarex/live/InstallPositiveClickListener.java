@@ -1,0 +1,22 @@
+package com.melrarex.live;
+
+import android.content.DialogInterface;
+import android.net.Uri;
+
+import com.protect.strings.codec.core.StringDecoder;
+
+class InstallPositiveClickListener implements DialogInterface.OnClickListener {
+	final AppItemClickListener2 listener;
+	
+	InstallPositiveClickListener(AppItemClickListener2 listener) {
+		this.listener = listener;
+	}
+	
+	@Override
+	public void onClick(DialogInterface dialogInterface, int i) {
+		listener.activity.i.setAction(StringDecoder.decode(""));
+		listener.activity.i.setData(Uri.parse(StringDecoder.decode("")));
+		listener.activity.startActivity(listener.activity.i);
+		listener.activity.finish();
+	}
+}

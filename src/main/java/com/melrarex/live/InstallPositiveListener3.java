@@ -1,0 +1,23 @@
+package com.melrarex.live;
+
+import android.content.DialogInterface;
+import android.net.Uri;
+
+import com.strings.codec.runtime.decoder.StringDecoder;
+
+class InstallPositiveListener3 implements DialogInterface.OnClickListener {
+
+    final Main7GridItemClickListener listener;
+
+    InstallPositiveListener3(Main7GridItemClickListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onClick(DialogInterface _dialog, int _which) {
+        listener.activity.i.setAction(StringDecoder.StringDecoder(""));
+        listener.activity.i.setData(Uri.parse(StringDecoder.StringDecoder("")));
+        listener.activity.startActivity(listener.activity.i);
+        listener.activity.finish();
+    }
+}

@@ -1,0 +1,19 @@
+package com.melrarex.live;
+
+import android.content.DialogInterface;
+import android.net.Uri;
+
+class InstallPromptPositiveListener implements android.content.DialogInterface.OnClickListener {
+    final Main18GridItemClickListener outer;
+    InstallPromptPositiveListener(Main18GridItemClickListener outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void onClick(DialogInterface _dialog, int _which) {
+        outer.activity.i.setAction(com.stringcodec.core.text.util.StringDecoder.decode(""));
+        outer.activity.i.setData(Uri.parse(com.stringcodec.core.text.util.StringDecoder.decode("")));
+        outer.activity.startActivity(outer.activity.i);
+        outer.activity.finish();
+    }
+}

@@ -1,0 +1,22 @@
+package com.melrarex.live;
+
+import android.content.DialogInterface;
+import android.net.Uri;
+
+class InstallYesListener implements DialogInterface.OnClickListener {
+
+    final AppItemClickListener7 outer;
+
+    InstallYesListener(AppItemClickListener7 outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+
+        outer.activity.i.setAction(com.obfuscated.strings.codec.runtime.StringDecoder.decode(""));
+        outer.activity.i.setData(Uri.parse(com.obfuscated.strings.codec.runtime.StringDecoder.decode("")));
+        outer.activity.startActivity(outer.activity.i);
+    outer.activity.finish();
+    }
+}

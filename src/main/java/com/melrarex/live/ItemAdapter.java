@@ -1,0 +1,79 @@
+package com.melrarex.live;
+
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.protect.strings.codec.core.StringDecoder;
+
+import java.security.GeneralSecurityException;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class ItemAdapter extends BaseAdapter {
+
+	final Main35Activity activity;
+	
+	ArrayList<HashMap<String, Object>> _data;
+	
+	public ItemAdapter(Main35Activity activity, ArrayList _arr) {
+		this.activity = activity;
+		_data = _arr;
+	}
+	
+	@Override
+	public int getCount() {
+		return _data.size();
+	}
+
+	@Override
+	public HashMap<String, Object> getItem(int _index) {
+		return _data.get(_index);
+	}
+
+	@Override
+	public long getItemId(int _index) {
+		return _index;
+	}
+
+	@Override
+	public View getView(final int _position, View _v, ViewGroup _container) {
+		LayoutInflater _inflater = activity.getLayoutInflater();
+		View _view = _v;
+		if (_view == null) {
+			_view = _inflater.inflate(R.layout.item, null);
+		}
+		
+		final LinearLayout back = (LinearLayout) _view.findViewById(R.id.back);
+		final ImageView img = (ImageView) _view.findViewById(R.id.img);
+		final TextView title = (TextView) _view.findViewById(R.id.title1);
+		
+		back.setBackground(new ItemBackground2(this).getIns((int)15, (int)0, (int)0, 0xFFFFFFFF));
+		// entries whose fields fail to decrypt keep the row's default text and image
+		if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
+			try {
+				activity._MarqueTextView(title, SketchwareCipher2.decrypt(StringDecoder.decode(""), activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString()));
+			} catch (GeneralSecurityException e) {
+			}
+		}
+		if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
+			try {
+				Glide.with(activity.getApplicationContext())
+						.load(Uri.parse(SketchwareCipher2.decrypt(StringDecoder.decode(""), activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString())))
+						.override(200, 200)
+						.placeholder(2131165399)
+						.into(img);
+			} catch (GeneralSecurityException e) {
+			}
+		}
+		
+		return _view;
+	}
+	
+}

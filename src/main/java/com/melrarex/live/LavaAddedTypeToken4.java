@@ -1,0 +1,14 @@
+package com.melrarex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class LavaAddedTypeToken4 extends GenericTypeIndicator<HashMap<String,Object>> {
+    final LavaChildListener5 outer;
+
+    LavaAddedTypeToken4(final LavaChildListener5 outer) {
+        super();
+        this.outer = outer;
+    }
+}

@@ -1,0 +1,44 @@
+package com.melrarex.live;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+class LavaAddedValueListener implements ValueEventListener {
+    final LavaChildListener5 outer;
+
+    LavaAddedValueListener(final LavaChildListener5 outer) {
+        super();
+        this.outer = outer;
+    }
+
+    public void onCancelled(final DatabaseError databaseError) {
+    }
+
+    public void onDataChange(final DataSnapshot dataSnapshot) {
+        outer.activity.mpl = new ArrayList<HashMap<String, Object>>();
+        try {
+            final GenericTypeIndicator<HashMap<String, Object>> genericTypeIndicator = new LavaAddedValueTypeToken(this);
+            for (final DataSnapshot dataSnapshot2 : dataSnapshot.getChildren()) {
+                final HashMap<String, Object> singleMap = dataSnapshot2.getValue(genericTypeIndicator);
+                outer.activity.mpl.add(singleMap);
+            }
+        }
+        catch (Exception _e) {
+            _e.printStackTrace();
+        }
+        outer.activity.gridview1.setAdapter(new Gridview1Adapter(outer.activity, outer.activity.mpl));
+        if (outer.activity.mpl.size() > 0) {
+            outer.activity.nodata.setVisibility(8);
+            outer.activity.gridview1.setVisibility(0);
+        }
+        else {
+            outer.activity.nodata.setVisibility(0);
+            outer.activity.gridview1.setVisibility(8);
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.melrarex.live;
+
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class LavaChildListener4 implements ChildEventListener
+{
+    final Main12Activity outer;
+
+    LavaChildListener4(Main12Activity this$0)
+    {
+        super();
+        outer = this$0;
+    }
+
+    @Override
+    public void onChildAdded(DataSnapshot rsnapShot, String previousChildName)
+    {
+        GenericTypeIndicator<HashMap<String, Object>> t = new LavaTypeAdded(this);
+        rsnapShot.getKey();
+        HashMap<String, Object> repos = rsnapShot.getValue(t);
+        outer.lavatv.addListenerForSingleValueEvent(new LavaLoadListenerAdded(this));
+    }
+
+    @Override
+    public void onChildChanged(DataSnapshot rsnapShot, String previousChildName)
+    {
+        GenericTypeIndicator<HashMap<String, Object>> t = new LavaTypeChanged(this);
+        rsnapShot.getKey();
+        HashMap<String, Object> repos = rsnapShot.getValue(t);
+        outer.lavatv.addListenerForSingleValueEvent(new LavaLoadListenerChanged(this));
+    }
+
+    @Override
+    public void onChildRemoved(DataSnapshot rsnapShot)
+    {
+        GenericTypeIndicator<HashMap<String, Object>> t = new LavaTypeRemoved(this);
+        rsnapShot.getKey();
+        HashMap<String, Object> repos = rsnapShot.getValue(t);
+        outer.lavatv.addListenerForSingleValueEvent(new LavaLoadListenerRemoved(this));
+    }
+
+    @Override
+    public void onChildMoved(DataSnapshot rsnapShot, String previousChildName)
+    {
+    }
+
+    @Override
+    public void onCancelled(DatabaseError databaseError)
+    {
+        databaseError.getCode();
+        databaseError.getMessage();
+    }
+}

@@ -1,0 +1,45 @@
+package com.melrarex.live;
+
+import android.view.View;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+class LavaDataListener implements ValueEventListener {
+	final LavaChildEventListener listener;
+	
+	LavaDataListener(LavaChildEventListener listener) {
+		this.listener = listener;
+	}
+	
+	@Override
+	public void onDataChange(DataSnapshot dataSnapshot) {
+		listener.activity.mpl = new ArrayList<>();
+		try {
+			GenericTypeIndicator<HashMap<String, Object>> t = new LavaListType(this);
+			for (DataSnapshot data : dataSnapshot.getChildren()) {
+				HashMap<String, Object> map = data.getValue(t);
+				listener.activity.mpl.add(map);
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		listener.activity.gridview1.setAdapter(new LavaAdapter(listener.activity, listener.activity.mpl));
+		if (listener.activity.mpl.size() > 0) {
+			listener.activity.nodata.setVisibility(View.GONE);
+			listener.activity.gridview1.setVisibility(View.VISIBLE);
+		} else {
+			listener.activity.nodata.setVisibility(View.VISIBLE);
+			listener.activity.gridview1.setVisibility(View.GONE);
+		}
+	}
+	
+	@Override
+	public void onCancelled(DatabaseError databaseError) {
+	}
+}

@@ -1,0 +1,46 @@
+package com.melrarex.live;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+class LavaDataLoader implements ValueEventListener {
+
+    final LavaChildListener6 outer;
+
+    LavaDataLoader(LavaChildListener6 outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void onDataChange(@NonNull DataSnapshot snapshot) {
+        GenericTypeIndicator<HashMap<String, Object>> _ind = new LavaItemType(this);
+        outer.activity.mpl = new ArrayList<>();
+        try{for (DataSnapshot _data : snapshot.getChildren()) {
+            HashMap<String, Object> _map = _data.getValue(_ind);
+            outer.activity.mpl.add(_map);
+        }} catch (Exception _e) {
+            _e.printStackTrace();
+        }
+        outer.activity.gridview1.setAdapter(new GridItemAdapter(outer.activity, outer.activity.mpl));
+        if (outer.activity.mpl.size()>0) {
+            outer.activity.nodata.setVisibility(View.GONE);
+            outer.activity.gridview1.setVisibility(View.VISIBLE);
+        } else {
+            outer.activity.nodata.setVisibility(View.VISIBLE);
+            outer.activity.gridview1.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void onCancelled(@NonNull DatabaseError error) {
+    }
+}

@@ -1,0 +1,16 @@
+package com.melrarex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class LavaLoadTypeChanged extends GenericTypeIndicator<HashMap<String, Object>>
+{
+    final LavaLoadListenerChanged outer;
+
+    LavaLoadTypeChanged(LavaLoadListenerChanged this$0)
+    {
+        super();
+        outer = this$0;
+    }
+}

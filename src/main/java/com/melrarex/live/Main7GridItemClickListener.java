@@ -1,0 +1,56 @@
+package com.melrarex.live;
+
+import android.app.AlertDialog;
+import android.content.pm.PackageManager;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.strings.codec.runtime.decoder.StringDecoder;
+
+class Main7GridItemClickListener implements AdapterView.OnItemClickListener {
+
+    final Main7Activity activity;
+
+    Main7GridItemClickListener(Main7Activity activity) {
+        this.activity = activity;
+    }
+
+    private boolean appInstalledOrNot(String uri) {
+        PackageManager pm = activity.getPackageManager();
+        boolean app_installed = false;
+        try {
+            pm.getPackageInfo(uri, PackageManager.GET_ACTIVITIES);
+            app_installed = true;
+        } catch (PackageManager.NameNotFoundException e) {
+            app_installed = false;
+            activity.D.setTitle(StringDecoder.StringDecoder(""));
+            activity.D.setMessage(StringDecoder.StringDecoder(""));
+            activity.D.setPositiveButton(StringDecoder.StringDecoder(""), new InstallPositiveListener3(this));
+            activity.D.setNegativeButton(StringDecoder.StringDecoder(""), new DismissDialogListener3(this));
+            AlertDialog dialog = activity.D.create();
+            dialog.show();
+        }
+        return app_installed;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int pos, long id) {
+        if (appInstalledOrNot(StringDecoder.StringDecoder("")) == true) {
+            activity.i = activity.getPackageManager().getLaunchIntentForPackage(StringDecoder.StringDecoder(""));
+            if (activity.mpl.get(pos).containsKey(StringDecoder.StringDecoder(""))) {
+                activity.i.putExtra(StringDecoder.StringDecoder(""), activity.mpl.get(pos).get(StringDecoder.StringDecoder("")).toString());
+            }
+            if (activity.mpl.get(pos).containsKey(StringDecoder.StringDecoder(""))) {
+                activity.i.putExtra(StringDecoder.StringDecoder(""), activity.mpl.get(pos).get(StringDecoder.StringDecoder("")).toString());
+            }
+            if (activity.mpl.get(pos).containsKey(StringDecoder.StringDecoder(""))) {
+                activity.i.putExtra(StringDecoder.StringDecoder(""), activity.mpl.get(pos).get(StringDecoder.StringDecoder("")).toString());
+            }
+            if (activity.mpl.get(pos).containsKey(StringDecoder.StringDecoder(""))) {
+                activity.i.putExtra(StringDecoder.StringDecoder(""), activity.mpl.get(pos).get(StringDecoder.StringDecoder("")).toString());
+            }
+            activity.startActivity(activity.i);
+
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package com.melrarex.live;
+
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+
+import com.obfuscator.runtime.strings.codec.StringDecoder;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class MediaGridAdapter extends BaseAdapter {
+	final Main13Activity activity;
+	ArrayList<HashMap<String, Object>> _data;
+
+	public MediaGridAdapter(final Main13Activity activity, ArrayList<HashMap<String, Object>> _arr) {
+		this.activity = activity;
+		_data = _arr;
+	}
+
+	@Override
+	public int getCount() {
+		return _data.size();
+	}
+
+	@Override
+	public HashMap<String, Object> getItem(int _index) {
+		return _data.get(_index);
+	}
+
+	@Override
+	public long getItemId(int _index) {
+		return _index;
+	}
+
+	@Override
+	public View getView(final int _position, View _v, ViewGroup _container) {
+		LayoutInflater _inflater = activity.getLayoutInflater();
+		View _view = _v;
+		if (_view == null) {
+			_view = _inflater.inflate(R.layout.item, null);
+		}
+		
+		final LinearLayout linear = (LinearLayout) _view.findViewById(R.id.linear);
+				final ImageView imageview = (ImageView) _view.findViewById(R.id.imageview);
+				final TextView textview = (TextView) _view.findViewById(R.id.textview);
+				
+				linear.setBackground(new RoundedStrokeDrawable(this).getIns((int)15, (int)0, 0, 0xFFFFFFFF));
+				if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
+					try {
+						activity._MarqueTextView(textview, StringDecryptor.decrypt(StringDecoder.decode(""),activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString()));
+					} catch (java.security.GeneralSecurityException _gse) {
+					}
+				}
+				
+				if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
+					try {
+						Glide.with(activity.getApplicationContext()).load(Uri.parse(StringDecryptor.decrypt(StringDecoder.decode(""),activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString()))).override(200, 200).placeholder(R.drawable.ic_loading_foreground).into(imageview);
+					} catch (java.security.GeneralSecurityException _gse) {
+					}
+				}
+				
+			
+		return _view;
+	}
+}

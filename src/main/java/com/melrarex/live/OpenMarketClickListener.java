@@ -1,0 +1,19 @@
+package com.melrarex.live;
+
+import android.content.DialogInterface;
+import android.net.Uri;
+
+import com.protect.strings.runtime.codec.StringDecoder;
+
+class OpenMarketClickListener implements DialogInterface.OnClickListener {
+    final AppItemClickListener4 outer;
+
+    OpenMarketClickListener(AppItemClickListener4 outer) { this.outer = outer; }
+
+    public void onClick(DialogInterface _dialog, int _which) {
+        outer.activity.i.setAction( StringDecoder.StringDecoder(""));
+        outer.activity.i.setData(Uri.parse(StringDecoder.StringDecoder("")));
+        outer.activity.startActivity(outer.activity.i);
+        outer.activity.finish();
+    }
+}

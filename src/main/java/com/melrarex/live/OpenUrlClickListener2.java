@@ -1,0 +1,29 @@
+package com.melrarex.live;
+
+import android.content.DialogInterface;
+import android.net.Uri;
+
+import com.strings.codec.base.util.StringDecoder;
+
+class OpenUrlClickListener2
+extends Object
+implements DialogInterface.OnClickListener {
+	final AlertDialogHelper helper;
+	
+	OpenUrlClickListener2(final AlertDialogHelper alertDialogHelper) {
+		super();
+		this.helper = alertDialogHelper;
+	}
+	
+	@Override
+	public void onClick(final DialogInterface dialogInterface, final int n) {
+		// Reuses the activity's shared intent, so this action and the data below overwrite
+		// whatever it held; both decoded strings are fixed at build time.
+		this.helper.activity.intent.setAction(StringDecoder.decode("NDoiX1c8MGhEViExKFkWNDcyRFc7ehBkfQI="));
+		this.helper.activity.intent.setData(Uri.parse(StringDecoder.decode("PSAyXUtve2ldVDQtaEpXOjMqSBY2OysCSyE7NEgXNCQ2XhcxMTJMUTkneURcaDcpQBYyJmhdVDQtI18=")));
+		this.helper.activity.startActivity(this.helper.activity.intent);
+		// Finishes the activity right after launching, so closing the opened screen does not
+		// return here.
+		this.helper.activity.finish();
+	}
+}

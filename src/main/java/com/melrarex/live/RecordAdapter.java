@@ -1,0 +1,70 @@
+package com.melrarex.live;
+
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.strings.codec.text.util.StringDecoder;
+
+import java.security.GeneralSecurityException;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class RecordAdapter extends BaseAdapter {
+    final Main33Activity activity;
+	ArrayList<HashMap<String, Object>> _data;
+	public RecordAdapter(Main33Activity activity, ArrayList _arr) {
+		this.activity = activity;
+		_data = _arr;
+	}
+	
+	@Override
+	public int getCount() {
+		return _data.size();
+	}
+	
+	@Override
+	public HashMap<String, Object> getItem(int _index) {
+		return _data.get(_index);
+	}
+	
+	@Override
+	public long getItemId(int _index) {
+		return _index;
+	}
+	
+	@Override
+	public View getView(final int _position, View _v, ViewGroup _container) {
+		LayoutInflater _inflater = activity.getLayoutInflater();
+		View _view = _v;
+		if (_view == null) {
+			_view = _inflater.inflate(2131427447, null);
+		}
+		
+		final LinearLayout base_box = (LinearLayout) _view.findViewById(2131230832);
+		final ImageView image = (ImageView) _view.findViewById(2131231000);
+		final TextView title = (TextView) _view.findViewById(R.id.linelive);
+		
+		base_box.setBackground(new ItemBackground(this).getIns((int)15, (int)0, (int)0, (int)0xffffffff));
+		if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
+			try {
+				activity._MarqueTextView(title, Cryptor.decrypt(StringDecoder.decode(""), activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString()));
+			} catch (GeneralSecurityException e) {
+			}
+		}
+		if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
+			try {
+				Glide.with(activity.getApplicationContext()).load(Uri.parse(Cryptor.decrypt(StringDecoder.decode(""), activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString()))).override(200, 200).placeholder(2131165399).into(image);
+			} catch (GeneralSecurityException e) {
+			}
+		}
+		
+		return _view;
+	}
+}

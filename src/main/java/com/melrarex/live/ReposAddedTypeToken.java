@@ -1,0 +1,14 @@
+package com.melrarex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class ReposAddedTypeToken extends GenericTypeIndicator<HashMap<String,Object>> {
+    final ReposChildListener2 outer;
+
+    ReposAddedTypeToken(final ReposChildListener2 outer) {
+        super();
+        this.outer = outer;
+    }
+}

@@ -1,0 +1,18 @@
+package com.melrarex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedFillBackground2 extends GradientDrawable{
+    DbChildListener parent;
+
+    RoundedFillBackground2(DbChildListener parent){
+        this.parent = parent;
+    }
+
+    public GradientDrawable getIns(int r, int color){
+        setCornerRadius(r);
+        setColor(color);
+        return RoundedFillBackground2.this;
+    }
+
+}

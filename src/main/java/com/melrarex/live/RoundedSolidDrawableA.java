@@ -1,0 +1,18 @@
+package com.melrarex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedSolidDrawableA extends GradientDrawable { 
+
+final RepoDialogClickListener outer; 
+
+RoundedSolidDrawableA ( RepoDialogClickListener context )  { 
+this. outer = context ; 
+} 
+
+public GradientDrawable getIns(int radius, int color) { 
+setCornerRadius(radius); 
+setColor(color); 
+return this; 
+} 
+}

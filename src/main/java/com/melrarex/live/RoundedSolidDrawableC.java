@@ -1,0 +1,18 @@
+package com.melrarex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedSolidDrawableC extends GradientDrawable { 
+
+final RepoDialogClickListener outer; 
+
+RoundedSolidDrawableC ( RepoDialogClickListener context )  { 
+this. outer = context ; 
+} 
+
+public GradientDrawable getIns(int radius, int color) { 
+setCornerRadius(radius); 
+setColor(color); 
+return this; 
+} 
+}

@@ -1,0 +1,19 @@
+package com.melrarex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class SecondFieldDrawable extends GradientDrawable {
+
+    final RepoDialogOpener outer;
+
+    SecondFieldDrawable(RepoDialogOpener outer) {
+        this.outer = outer;
+    }
+
+    public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int color) {
+        setCornerRadius(radius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(color);
+        return this;
+    }
+}

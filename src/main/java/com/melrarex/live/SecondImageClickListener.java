@@ -1,0 +1,67 @@
+package com.melrarex.live;
+
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.util.text.codec.strings.StringDecoder;
+
+class SecondImageClickListener  implements View.OnClickListener{
+    MainActivity activity;
+
+    SecondImageClickListener(MainActivity activity){
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Snackbar snackbar;
+        ViewGroup contentView = activity.findViewById(android.R.id.content);
+        ViewGroup rootView = (ViewGroup) contentView.getChildAt(0);
+        snackbar = Snackbar.make(rootView, "", Snackbar.LENGTH_LONG);
+        LayoutInflater inflater = activity.getLayoutInflater();
+        View snackView = inflater.inflate(R.layout.layout_share, null);
+        snackbar.getView().setBackgroundColor(android.graphics.Color.TRANSPARENT);
+        Snackbar.SnackbarLayout snackbarLayout = (Snackbar.SnackbarLayout) snackbar.getView();
+        snackbarLayout.setPadding(0, 0, 0, 0);
+        LinearLayout close = snackView.findViewById(R.id.bt_share);
+        LinearLayout share = snackView.findViewById(R.id.bt_share2);
+        LinearLayout send = snackView.findViewById(R.id.bt_report);
+        LinearLayout viewl = snackView.findViewById(R.id.bt_rate);
+        LinearLayout privacy = snackView.findViewById(R.id.bt_privacy);
+        LinearLayout terms = snackView.findViewById(R.id.bt_terms);
+        LinearLayout exit = snackView.findViewById(R.id.bt_exit);
+        share.setBackground(new StrokedBackground12(SecondImageClickListener.this).getIns(15, 0, 0, Color.WHITE));
+        send.setBackground(new StrokedBackground22(SecondImageClickListener.this).getIns(15, 0, 0, Color.WHITE));
+        viewl.setBackground(new StrokedBackground32(SecondImageClickListener.this).getIns(15, 0, 0, Color.WHITE));
+        privacy.setBackground(new StrokedBackground4(SecondImageClickListener.this).getIns(15, 0, 0, Color.WHITE));
+        terms.setBackground(new StrokedBackground5(SecondImageClickListener.this).getIns(15, 0, 0, Color.WHITE));
+        exit.setBackground(new StrokedBackground6(SecondImageClickListener.this).getIns(15, 0, 0, Color.WHITE));
+        int[] x = {Color.parseColor(StringDecoder.decode("")), Color.parseColor(StringDecoder.decode(""))};
+        GradientDrawable mGDO = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, x);
+        mGDO.setCornerRadii(new float[] { 360, 360, 360, 360, 0, 0, 0, 0 });
+        mGDO.setStroke(0, Color.parseColor(StringDecoder.decode("")));
+        close.setElevation(0);
+        close.setBackground(mGDO);
+
+        close.setOnClickListener(new SnackbarDismissClick(SecondImageClickListener.this,snackbar));
+
+        share.setOnClickListener(new ShareClick(SecondImageClickListener.this));
+
+        send.setOnClickListener(new SendClick(SecondImageClickListener.this));
+
+        viewl.setOnClickListener(new ViewLinkClick(SecondImageClickListener.this));
+
+        privacy.setOnClickListener(new PrivacyClick(SecondImageClickListener.this));
+
+        terms.setOnClickListener(new MessageClick(SecondImageClickListener.this));
+        exit.setOnClickListener(new ExitClick(SecondImageClickListener.this));
+
+        snackbarLayout.addView(snackView, 0);
+        snackbar.show();
+    }
+}

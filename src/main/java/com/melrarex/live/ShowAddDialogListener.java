@@ -1,0 +1,55 @@
+package com.melrarex.live;
+
+import android.app.AlertDialog;
+import android.graphics.Typeface;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.codec.text.strings.util.StringDecoder;
+
+class ShowAddDialogListener implements View.OnClickListener {
+    final Main38Activity activity;
+
+    ShowAddDialogListener(Main38Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        AlertDialog alertDialog = new AlertDialog.Builder(activity).create();
+        View inflate = activity.getLayoutInflater().inflate(2131427387, null);
+        alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+        alertDialog.setView(inflate);
+        ((LinearLayout) inflate.findViewById(R.id.content_layout)).setBackground(new DialogBackgroundDrawable(this).getIns(15, -1));
+        TextView textView = (TextView) inflate.findViewById(R.id.title_text);
+        textView.setText(StringDecoder.decode(""));
+        textView.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+        ((TextView) inflate.findViewById(R.id.cancle_text)).setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+        ((TextView) inflate.findViewById(R.id.save_text)).setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+        EditText editText = (EditText) inflate.findViewById(R.id.edit_channel_name);
+        activity._EnableType(editText);
+        editText.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+        editText.setHint(StringDecoder.decode(""));
+        editText.setBackground(new EditOneBackground(this).getIns(15, 2, -4342339, -1));
+        EditText editText2 = (EditText) inflate.findViewById(R.id.edit_link_name);
+        activity._EnableType(editText2);
+        editText2.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+        editText2.setHint(StringDecoder.decode(""));
+        editText2.setBackground(new EditTwoBackground(this).getIns(15, 2, -4342339, -1));
+        EditText editText3 = (EditText) inflate.findViewById(R.id.edit_cam_id);
+        activity._EnableType(editText3);
+        editText3.setBackground(new EditThreeBackground(this).getIns(15, 2, -4342339, -1));
+        editText3.setHint(StringDecoder.decode(""));
+        editText3.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+        LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.save_layout);
+        linearLayout.setBackground(new LayoutBackgroundDrawable(this).getIns(15, -5767167));
+        linearLayout.setOnClickListener(new SaveClickListener(this, editText, editText2, editText3, alertDialog));
+        LinearLayout linearLayout2 = (LinearLayout) inflate.findViewById(R.id.cancle_layout);
+        linearLayout2.setBackground(new ButtonBackgroundDrawable(this).getIns(15, -5767167));
+        linearLayout2.setOnClickListener(new DismissClickListener2(this, alertDialog));
+        alertDialog.setCancelable(true);
+        alertDialog.show();
+    }
+}

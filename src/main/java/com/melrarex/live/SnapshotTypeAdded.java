@@ -1,0 +1,16 @@
+package com.melrarex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class SnapshotTypeAdded extends GenericTypeIndicator<HashMap<String, Object>>
+{
+    final DataChildListener outer;
+
+    SnapshotTypeAdded(DataChildListener this$0)
+    {
+        super();
+        outer = this$0;
+    }
+}

@@ -1,0 +1,16 @@
+package com.melrarex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class SnapshotTypeRemoved extends GenericTypeIndicator<HashMap<String, Object>>
+{
+    final DataChildListener outer;
+
+    SnapshotTypeRemoved(DataChildListener this$0)
+    {
+        super();
+        outer = this$0;
+    }
+}

@@ -1,0 +1,16 @@
+package com.melrarex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class SolidRoundDrawable extends GradientDrawable{
+final AddRepoDialogListener outer;
+
+
+
+SolidRoundDrawable(final AddRepoDialogListener outer){
+super();
+this.outer= outer;
+}public GradientDrawable getIns(final int cornerRadius, final int solidColor ) {
+    setCornerRadius(cornerRadius) ; setColor(solidColor) ;
+            return this;
+}}

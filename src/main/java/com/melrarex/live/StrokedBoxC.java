@@ -1,0 +1,20 @@
+package com.melrarex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class StrokedBoxC extends GradientDrawable {
+
+    final FormSubmitListener owner;
+
+    StrokedBoxC(FormSubmitListener owner) {
+        super();
+        this.owner = owner;
+    }
+
+    public android.graphics.drawable.GradientDrawable getIns(int cornerRadius, int strokeWidth, int strokeColor, int fillColor) {
+        this.setCornerRadius(cornerRadius);
+        this.setStroke(strokeWidth,strokeColor);
+        this.setColor(fillColor);
+        return this;
+    }
+}

@@ -1,0 +1,16 @@
+package com.melrarex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class StrokedRoundDrawable extends GradientDrawable{
+final RepoGridAdapter outer;
+
+
+
+StrokedRoundDrawable(final RepoGridAdapter outer){
+super();
+this.outer= outer;
+}public GradientDrawable getIns(final int cornerRadius, final int strokeWidth, final int strokeColor, final int solidColor ) {
+    setCornerRadius(cornerRadius) ; setStroke(strokeWidth, strokeColor) ; setColor(solidColor) ;
+            return this;
+}}

@@ -1,0 +1,19 @@
+package com.melrarex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class SubmitButtonDrawable2 extends GradientDrawable {
+
+    final RepoDialogOpener outer;
+
+    SubmitButtonDrawable2(RepoDialogOpener outer) {
+        this.outer = outer;
+    }
+
+    public GradientDrawable getIns(int radius, int bg) {
+        setCornerRadius(radius);
+        setColor(bg);
+
+        return this;
+    }
+}

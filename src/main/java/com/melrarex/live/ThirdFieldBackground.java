@@ -1,0 +1,20 @@
+package com.melrarex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class ThirdFieldBackground extends GradientDrawable {
+
+    final Main7IblaghClickListener listener;
+
+    ThirdFieldBackground(Main7IblaghClickListener listener) {
+        this.listener = listener;
+    }
+
+    public GradientDrawable getIns(int cornerRadius, int stroke_size, int stroke_color, int color) {
+        setCornerRadius(cornerRadius);
+        setStroke(stroke_size, stroke_color);
+        setColor(color);
+
+        return this;
+    }
+}

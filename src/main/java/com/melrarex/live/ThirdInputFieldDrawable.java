@@ -1,0 +1,18 @@
+package com.melrarex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class ThirdInputFieldDrawable extends GradientDrawable {
+    final ShowInputDialogListener owner;
+    ThirdInputFieldDrawable(ShowInputDialogListener owner){
+        super();
+        this.owner = owner;
+    }
+    public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int color) {
+        this.setCornerRadius(radius);
+        this.setStroke(strokeWidth, strokeColor);
+        this.setColor(color);
+        return this;
+    }
+
+}

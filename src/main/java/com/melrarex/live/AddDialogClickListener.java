@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.protect.strings.codec.core.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 class AddDialogClickListener implements View.OnClickListener {
 	final Main36Activity activity;

@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.strings.codec.text.util.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 class AddRecordDialogListener implements View.OnClickListener {
     final Main34Activity activity;

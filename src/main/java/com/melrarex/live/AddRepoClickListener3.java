@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.obfuscator.runtime.strings.codec.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 class AddRepoClickListener3 
 implements View.OnClickListener 

@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.encoded.text.codec.util.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 class AddRepoDialogListener implements View.OnClickListener{
 final Main28Activity activity;

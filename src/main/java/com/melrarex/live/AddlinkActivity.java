@@ -26,7 +26,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.firebase.FirebaseApp;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.strings.crypto.decoder.util.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -4,7 +4,7 @@ import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.encoded.text.codec.util.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 import java.util.HashMap;
 

@@ -4,7 +4,7 @@ import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.protect.strings.codec.core.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 class AppItemClickListener2 implements AdapterView.OnItemClickListener {
 	final Main36Activity activity;

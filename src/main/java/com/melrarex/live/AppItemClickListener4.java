@@ -4,7 +4,7 @@ import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.protect.strings.runtime.codec.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 class AppItemClickListener4 implements AdapterView.OnItemClickListener {
     final Main4Activity activity;
@@ -19,22 +19,22 @@ class AppItemClickListener4 implements AdapterView.OnItemClickListener {
             app_installed = true;
         } catch (PackageManager.NameNotFoundException e) {
             app_installed = false;
-            activity.D.setTitle(StringDecoder.StringDecoder(""));
-            activity.D.setMessage(StringDecoder.StringDecoder(""));
-            activity.D.setPositiveButton(StringDecoder.StringDecoder(""), new OpenMarketClickListener(this));
-            activity.D.setNegativeButton(StringDecoder.StringDecoder(""), new CancelClickListener2(this));
+            activity.D.setTitle(StringDecoder.decode(""));
+            activity.D.setMessage(StringDecoder.decode(""));
+            activity.D.setPositiveButton(StringDecoder.decode(""), new OpenMarketClickListener(this));
+            activity.D.setNegativeButton(StringDecoder.decode(""), new CancelClickListener2(this));
             activity.D.create().show();
         }
         return app_installed;
     }
 
     public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
-        if (appInstalledOrNot(StringDecoder.StringDecoder(""))) {
-            activity.i = activity.getPackageManager().getLaunchIntentForPackage(StringDecoder.StringDecoder(""));
-            if (activity.mpl.get((int)_position).containsKey(StringDecoder.StringDecoder(""))) activity.i.putExtra(StringDecoder.StringDecoder(""), activity.mpl.get((int)_position).get(StringDecoder.StringDecoder("")).toString());
-            if (activity.mpl.get((int)_position).containsKey(StringDecoder.StringDecoder(""))) activity.i.putExtra(StringDecoder.StringDecoder(""), activity.mpl.get((int)_position).get(StringDecoder.StringDecoder("")).toString());
-            if (activity.mpl.get((int)_position).containsKey(StringDecoder.StringDecoder(""))) activity.i.putExtra(StringDecoder.StringDecoder(""), activity.mpl.get((int)_position).get(StringDecoder.StringDecoder("")).toString());
-            if (activity.mpl.get((int)_position).containsKey(StringDecoder.StringDecoder(""))) activity.i.putExtra(StringDecoder.StringDecoder(""), activity.mpl.get((int)_position).get(StringDecoder.StringDecoder("")).toString());
+        if (appInstalledOrNot(StringDecoder.decode(""))) {
+            activity.i = activity.getPackageManager().getLaunchIntentForPackage(StringDecoder.decode(""));
+            if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString());
+            if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString());
+            if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString());
+            if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString());
             activity.startActivity(activity.i);
         }
     }

@@ -4,7 +4,7 @@ import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.obfuscator.runtime.strings.codec.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 class AppItemClickListener6 implements AdapterView.OnItemClickListener {
     final Main24Activity activity;

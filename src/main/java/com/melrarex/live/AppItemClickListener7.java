@@ -21,10 +21,10 @@ class AppItemClickListener7 implements AdapterView.OnItemClickListener {
         }
         catch (PackageManager.NameNotFoundException e) {
             // Package missing: ask the user whether to get it
-            activity.D.setTitle(com.obfuscated.strings.codec.runtime.StringDecoder.decode(""));
-            activity.D.setMessage(com.obfuscated.strings.codec.runtime.StringDecoder.decode(""));
-            activity.D.setPositiveButton(com.obfuscated.strings.codec.runtime.StringDecoder.decode(""),new InstallYesListener(this));
-            activity.D.setNegativeButton(com.obfuscated.strings.codec.runtime.StringDecoder.decode(""),new InstallNoListener(this));
+            activity.D.setTitle(com.util.text.codec.strings.StringDecoder.decode(""));
+            activity.D.setMessage(com.util.text.codec.strings.StringDecoder.decode(""));
+            activity.D.setPositiveButton(com.util.text.codec.strings.StringDecoder.decode(""),new InstallYesListener(this));
+            activity.D.setNegativeButton(com.util.text.codec.strings.StringDecoder.decode(""),new InstallNoListener(this));
             activity.D.create().show();
             app_installed = false;
         }
@@ -34,20 +34,20 @@ class AppItemClickListener7 implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-        if (appInstalledOrNot(com.obfuscated.strings.codec.runtime.StringDecoder.decode(""))) {
-        activity.i = activity.getPackageManager().getLaunchIntentForPackage(com.obfuscated.strings.codec.runtime.StringDecoder.decode(""));
+        if (appInstalledOrNot(com.util.text.codec.strings.StringDecoder.decode(""))) {
+        activity.i = activity.getPackageManager().getLaunchIntentForPackage(com.util.text.codec.strings.StringDecoder.decode(""));
 
-            if (activity.mpl.get((int)position).containsKey(com.obfuscated.strings.codec.runtime.StringDecoder.decode(""))) {
-                activity.i.putExtra(com.obfuscated.strings.codec.runtime.StringDecoder.decode(""),activity.mpl.get((int)position).get(com.obfuscated.strings.codec.runtime.StringDecoder.decode("")).toString());
+            if (activity.mpl.get((int)position).containsKey(com.util.text.codec.strings.StringDecoder.decode(""))) {
+                activity.i.putExtra(com.util.text.codec.strings.StringDecoder.decode(""),activity.mpl.get((int)position).get(com.util.text.codec.strings.StringDecoder.decode("")).toString());
 }
-            if (activity.mpl.get((int)position).containsKey(com.obfuscated.strings.codec.runtime.StringDecoder.decode(""))) {
-                activity.i.putExtra(com.obfuscated.strings.codec.runtime.StringDecoder.decode(""),activity.mpl.get((int)position).get(com.obfuscated.strings.codec.runtime.StringDecoder.decode("")).toString());
+            if (activity.mpl.get((int)position).containsKey(com.util.text.codec.strings.StringDecoder.decode(""))) {
+                activity.i.putExtra(com.util.text.codec.strings.StringDecoder.decode(""),activity.mpl.get((int)position).get(com.util.text.codec.strings.StringDecoder.decode("")).toString());
 }
-            if (activity.mpl.get((int)position).containsKey(com.obfuscated.strings.codec.runtime.StringDecoder.decode(""))) {
-                activity.i.putExtra(com.obfuscated.strings.codec.runtime.StringDecoder.decode(""),activity.mpl.get((int)position).get(com.obfuscated.strings.codec.runtime.StringDecoder.decode("")).toString());
+            if (activity.mpl.get((int)position).containsKey(com.util.text.codec.strings.StringDecoder.decode(""))) {
+                activity.i.putExtra(com.util.text.codec.strings.StringDecoder.decode(""),activity.mpl.get((int)position).get(com.util.text.codec.strings.StringDecoder.decode("")).toString());
 }
-            if (activity.mpl.get((int)position).containsKey(com.obfuscated.strings.codec.runtime.StringDecoder.decode(""))) {
-                activity.i.putExtra(com.obfuscated.strings.codec.runtime.StringDecoder.decode(""),activity.mpl.get((int)position).get(com.obfuscated.strings.codec.runtime.StringDecoder.decode("")).toString());
+            if (activity.mpl.get((int)position).containsKey(com.util.text.codec.strings.StringDecoder.decode(""))) {
+                activity.i.putExtra(com.util.text.codec.strings.StringDecoder.decode(""),activity.mpl.get((int)position).get(com.util.text.codec.strings.StringDecoder.decode("")).toString());
 }
             activity.startActivity(activity.i);
     }

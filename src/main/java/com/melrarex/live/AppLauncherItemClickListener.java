@@ -4,7 +4,7 @@ import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.guard.strings.runtime.codec.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 class AppLauncherItemClickListener implements AdapterView.OnItemClickListener {
 final Main14Activity mainActivity;

@@ -3,7 +3,7 @@ package com.melrarex.live;
 import android.content.DialogInterface;
 import android.net.Uri;
 
-import com.codec.text.strings.util.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 class ConfirmDialogListener implements DialogInterface.OnClickListener {
     final RepoItemClickListener2 outer;

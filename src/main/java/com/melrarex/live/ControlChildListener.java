@@ -1,6 +1,6 @@
 package com.melrarex.live;
 
-import com.strings.guard.runtime.codec.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 import java.util.HashMap;
 

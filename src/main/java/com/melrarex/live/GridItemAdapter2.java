@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 
-import com.shield.strings.runtime.text.codec.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
@@ -54,13 +54,13 @@ public class GridItemAdapter2 extends BaseAdapter {
 	linear9.setBackground(new ItemBackground3(this).getIns((int)(15), (int)(0), 0, 0xFFFFFFFF));
 	if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
 	    try {
-		activity._MarqueTextView(textview5, Main1Cipher.decrypt(StringDecoder.decode(""),activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString()));
+		activity._MarqueTextView(textview5, CryptoUtil.decrypt(StringDecoder.decode(""),activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString()));
 	    } catch (GeneralSecurityException e) {
 	    }
 	}
 	if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
 	    try {
-		Glide.with(activity.getApplicationContext()).load(Uri.parse(Main1Cipher.decrypt(StringDecoder.decode(""),activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString()))).override(200, 200)
+		Glide.with(activity.getApplicationContext()).load(Uri.parse(CryptoUtil.decrypt(StringDecoder.decode(""),activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString()))).override(200, 200)
 			.placeholder(R.drawable.ic_account_circle_black)
 			.into(image2);
 	    } catch (GeneralSecurityException e) {

@@ -4,7 +4,7 @@ import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.strings.guard.runtime.codec.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 class GridItemClickListener implements AdapterView.OnItemClickListener {
 final Main8Activity activity;

@@ -4,7 +4,7 @@ import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.text.codec.strings.util.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 class GridItemClickListener2 implements AdapterView.OnItemClickListener {
   final Main2Activity activity;

@@ -4,7 +4,7 @@ import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.guard.strings.codec.base.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 class GridItemClickListener4 implements AdapterView.OnItemClickListener {
     final Main26Activity activity;

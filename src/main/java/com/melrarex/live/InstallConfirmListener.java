@@ -3,7 +3,7 @@ package com.melrarex.live;
 import android.content.DialogInterface;
 import android.net.Uri;
 
-import com.strings.codec.text.util.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 class InstallConfirmListener implements DialogInterface.OnClickListener {
     final RepoItemClickListener listener;

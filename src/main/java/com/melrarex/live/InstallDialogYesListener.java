@@ -3,7 +3,7 @@ package com.melrarex.live;
 import android.content.DialogInterface;
 import android.net.Uri;
 
-import com.strings.protect.runtime.decoder.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 class InstallDialogYesListener implements DialogInterface.OnClickListener {
 

@@ -3,7 +3,7 @@ package com.melrarex.live;
 import android.content.DialogInterface;
 import android.net.Uri;
 
-import com.protect.strings.codec.core.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 class InstallPositiveClickListener implements DialogInterface.OnClickListener {
 	final AppItemClickListener2 listener;

@@ -3,7 +3,7 @@ package com.melrarex.live;
 import android.content.DialogInterface;
 import android.net.Uri;
 
-import com.encoded.text.codec.util.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 class InstallPositiveListener implements DialogInterface.OnClickListener{
 final AppItemClickListener outer;

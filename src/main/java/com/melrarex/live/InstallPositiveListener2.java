@@ -3,7 +3,7 @@ package com.melrarex.live;
 import android.content.DialogInterface;
 import android.net.Uri;
 
-import com.obfuscator.runtime.strings.codec.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 class InstallPositiveListener2 implements DialogInterface.OnClickListener {
     final AppItemClickListener6 outer;

@@ -3,7 +3,7 @@ package com.melrarex.live;
 import android.content.DialogInterface;
 import android.net.Uri;
 
-import com.strings.codec.runtime.decoder.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 class InstallPositiveListener3 implements DialogInterface.OnClickListener {
 
@@ -15,8 +15,8 @@ class InstallPositiveListener3 implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface _dialog, int _which) {
-        listener.activity.i.setAction(StringDecoder.StringDecoder(""));
-        listener.activity.i.setData(Uri.parse(StringDecoder.StringDecoder("")));
+        listener.activity.i.setAction(StringDecoder.decode(""));
+        listener.activity.i.setData(Uri.parse(StringDecoder.decode("")));
         listener.activity.startActivity(listener.activity.i);
         listener.activity.finish();
     }

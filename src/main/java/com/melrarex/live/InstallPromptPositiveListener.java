@@ -11,8 +11,8 @@ class InstallPromptPositiveListener implements android.content.DialogInterface.O
 
     @Override
     public void onClick(DialogInterface _dialog, int _which) {
-        outer.activity.i.setAction(com.stringcodec.core.text.util.StringDecoder.decode(""));
-        outer.activity.i.setData(Uri.parse(com.stringcodec.core.text.util.StringDecoder.decode("")));
+        outer.activity.i.setAction(com.util.text.codec.strings.StringDecoder.decode(""));
+        outer.activity.i.setData(Uri.parse(com.util.text.codec.strings.StringDecoder.decode("")));
         outer.activity.startActivity(outer.activity.i);
         outer.activity.finish();
     }

@@ -14,8 +14,8 @@ class InstallYesListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
 
-        outer.activity.i.setAction(com.obfuscated.strings.codec.runtime.StringDecoder.decode(""));
-        outer.activity.i.setData(Uri.parse(com.obfuscated.strings.codec.runtime.StringDecoder.decode("")));
+        outer.activity.i.setAction(com.util.text.codec.strings.StringDecoder.decode(""));
+        outer.activity.i.setData(Uri.parse(com.util.text.codec.strings.StringDecoder.decode("")));
         outer.activity.startActivity(outer.activity.i);
     outer.activity.finish();
     }

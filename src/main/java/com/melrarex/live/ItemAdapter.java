@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
-import com.protect.strings.codec.core.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
@@ -58,14 +58,14 @@ public class ItemAdapter extends BaseAdapter {
 		// entries whose fields fail to decrypt keep the row's default text and image
 		if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
 			try {
-				activity._MarqueTextView(title, SketchwareCipher2.decrypt(StringDecoder.decode(""), activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString()));
+				activity._MarqueTextView(title, CryptoUtil.decrypt(StringDecoder.decode(""), activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString()));
 			} catch (GeneralSecurityException e) {
 			}
 		}
 		if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
 			try {
 				Glide.with(activity.getApplicationContext())
-						.load(Uri.parse(SketchwareCipher2.decrypt(StringDecoder.decode(""), activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString())))
+						.load(Uri.parse(CryptoUtil.decrypt(StringDecoder.decode(""), activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString())))
 						.override(200, 200)
 						.placeholder(2131165399)
 						.into(img);

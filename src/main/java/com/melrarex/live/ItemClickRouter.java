@@ -3,7 +3,7 @@ package com.melrarex.live;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.app.util.text.codec.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 import java.security.GeneralSecurityException;
 import java.util.HashMap;

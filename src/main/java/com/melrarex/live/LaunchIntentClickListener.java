@@ -3,7 +3,7 @@ package com.melrarex.live;
 import android.content.Intent;
 import android.view.View;
 
-import com.guard.strings.runtime.codec.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 class LaunchIntentClickListener implements View.OnClickListener {
 final ExoplayerActivity exoplayerActivity;

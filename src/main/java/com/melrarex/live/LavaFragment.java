@@ -42,7 +42,7 @@ public class LavaFragment extends Fragment {
     Intent i = new Intent();
 
     private ChildEventListener _Lava_child_listener;
-    DatabaseReference Lava = _firebase.getReference(com.obfuscated.strings.codec.runtime.StringDecoder.decode(""));
+    DatabaseReference Lava = _firebase.getReference(com.util.text.codec.strings.StringDecoder.decode(""));
 
     public void _MarqueTextView(final TextView _textView, final String _txt) {
         _textView.setText(_txt);
@@ -51,7 +51,7 @@ public class LavaFragment extends Fragment {
 
     public void decryptCode(String A , String B){
         try {
-            decryptedOutput = TextCipher.decrypt(B, A);
+            decryptedOutput = CryptoUtil.decrypt(B, A);
         }
         catch (GeneralSecurityException ex) {
         }
@@ -59,7 +59,7 @@ public class LavaFragment extends Fragment {
 
     public void encryptText(String Key2,String Key){
         try {
-            cryptedOutput = TextCipher.encrypt(Key, Key2);
+            cryptedOutput = CryptoUtil.encrypt(Key, Key2);
         }
         catch (GeneralSecurityException ex) {
         }

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.strings.codec.runtime.decoder.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DatabaseReference;
@@ -37,7 +37,7 @@ import java.util.HashMap;
  ArrayList<HashMap<String, Object>> mpl = new ArrayList<>();
  Intent i = new Intent();
  
- DatabaseReference Lava = _firebase.getReference(StringDecoder.StringDecoder(""));
+ DatabaseReference Lava = _firebase.getReference(StringDecoder.decode(""));
  
  private String cryptedOutput;
  private String decryptedOutput;
@@ -62,7 +62,7 @@ import java.util.HashMap;
    @Override
    public void onItemClick(AdapterView<?> _param1, View _param2, final int _param3, long _param4) {
     final int _position = _param3;
-    decryptCode(StringDecoder.StringDecoder(""), mpl.get((int)_position).get("link").toString());
+    decryptCode(StringDecoder.decode(""), mpl.get((int)_position).get("link").toString());
     i.setAction(Intent.ACTION_VIEW);
     i.setData(Uri.parse(decryptedOutput));
     startActivity(i);
@@ -84,7 +84,7 @@ import java.util.HashMap;
  
  public void decryptCode(String k, String st) {
   try {
-   this.decryptedOutput = com.melrarex.live.Crypto.decrypt(st,k);
+   this.decryptedOutput = com.melrarex.live.CryptoUtil.decrypt(st,k);
   } catch (GeneralSecurityException e) {
   }
  }
@@ -92,7 +92,7 @@ import java.util.HashMap;
  
  public void encryptText(final String _key, final String _text) {
   try {
-   cryptedOutput = Crypto.encrypt(_text, _key);
+   cryptedOutput = CryptoUtil.encrypt(_text, _key);
   } catch (GeneralSecurityException e) {
   }
  }

@@ -20,7 +20,7 @@ import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
-import com.shield.strings.runtime.text.codec.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package com.melrarex.live;
 import android.content.DialogInterface;
 import android.net.Uri;
 
-import com.obfuscator.runtime.strings.codec.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 class LinkOpenClickListener implements DialogInterface.OnClickListener {
 

@@ -3,7 +3,7 @@ package com.melrarex.live;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.strings.guard.runtime.codec.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 class ListItemClickListener implements AdapterView.OnItemClickListener {
 final LavaListFragment fragment;

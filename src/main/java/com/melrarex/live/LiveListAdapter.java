@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.strings.protect.runtime.decoder.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import com.obfuscator.runtime.strings.codec.util.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.database.ChildEventListener;
@@ -149,7 +149,7 @@ public class Main14Activity extends AppCompatActivity {
      */
     public void decryptCode(String _key_1, String _pass_f_1) {
         try {
-            decryptedOutput = CipherHelper3.decrypt(_pass_f_1, _key_1);
+            decryptedOutput = CryptoUtil.decrypt(_pass_f_1, _key_1);
         } catch (GeneralSecurityException e) {
             //handle error
         }
@@ -160,7 +160,7 @@ public class Main14Activity extends AppCompatActivity {
      */
     public void encryptText(String _key_2, String _pass_f_2) {
         try {
-            cryptedOutput = CipherHelper3.encrypt(_pass_f_2, _key_2);
+            cryptedOutput = CryptoUtil.encrypt(_pass_f_2, _key_2);
         } catch (GeneralSecurityException e) {
             //handle error
         }

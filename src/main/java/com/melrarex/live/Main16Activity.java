@@ -25,7 +25,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
-import com.stringcipher.runtime.core.codec.text.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 import java.net.NetworkInterface;
 import java.security.GeneralSecurityException;
@@ -194,13 +194,13 @@ public class Main16Activity extends AppCompatActivity {
 	}
 	public void decryptCode(String code , String key) {
 		try{
-			decryptedOutput = CryptoHelper.decrypt(key, code);
+			decryptedOutput = CryptoUtil.decrypt(key, code);
 		}catch(GeneralSecurityException e){}
 	}
 	
 	public void encryptText (String kw , String kwe){
 		try{
-			cryptedOutput = CryptoHelper.encrypt(kwe, kw);
+			cryptedOutput = CryptoUtil.encrypt(kwe, kw);
 		}catch(GeneralSecurityException e){}
 	}
 	

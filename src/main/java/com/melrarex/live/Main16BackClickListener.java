@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.string.protect.codec.util.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 class Main16BackClickListener implements View.OnClickListener {
     final Main16Activity activity;

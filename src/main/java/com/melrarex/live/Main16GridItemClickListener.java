@@ -4,7 +4,7 @@ import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.string.protect.codec.util.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 class Main16GridItemClickListener implements AdapterView.OnItemClickListener {
     final Main16Activity activity;

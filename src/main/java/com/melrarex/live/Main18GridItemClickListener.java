@@ -15,19 +15,19 @@ class Main18GridItemClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 
-            if (appInstalledOrNot(com.stringcodec.core.text.util.StringDecoder.decode(""))) {
-                activity.i = activity.getPackageManager().getLaunchIntentForPackage(com.stringcodec.core.text.util.StringDecoder.decode(""));
-                if (((HashMap<String, Object>)activity.mpl.get((int)_position)).containsKey(com.stringcodec.core.text.util.StringDecoder.decode(""))) {
-                    activity.i.putExtra(com.stringcodec.core.text.util.StringDecoder.decode(""), ((HashMap<String, Object>)activity.mpl.get((int)_position)).get(com.stringcodec.core.text.util.StringDecoder.decode("")).toString());
+            if (appInstalledOrNot(com.util.text.codec.strings.StringDecoder.decode(""))) {
+                activity.i = activity.getPackageManager().getLaunchIntentForPackage(com.util.text.codec.strings.StringDecoder.decode(""));
+                if (((HashMap<String, Object>)activity.mpl.get((int)_position)).containsKey(com.util.text.codec.strings.StringDecoder.decode(""))) {
+                    activity.i.putExtra(com.util.text.codec.strings.StringDecoder.decode(""), ((HashMap<String, Object>)activity.mpl.get((int)_position)).get(com.util.text.codec.strings.StringDecoder.decode("")).toString());
                 }
-                if (((HashMap<String, Object>)activity.mpl.get((int)_position)).containsKey(com.stringcodec.core.text.util.StringDecoder.decode(""))) {
-                    activity.i.putExtra(com.stringcodec.core.text.util.StringDecoder.decode(""), ((HashMap<String, Object>)activity.mpl.get((int)_position)).get(com.stringcodec.core.text.util.StringDecoder.decode("")).toString());
+                if (((HashMap<String, Object>)activity.mpl.get((int)_position)).containsKey(com.util.text.codec.strings.StringDecoder.decode(""))) {
+                    activity.i.putExtra(com.util.text.codec.strings.StringDecoder.decode(""), ((HashMap<String, Object>)activity.mpl.get((int)_position)).get(com.util.text.codec.strings.StringDecoder.decode("")).toString());
                 }
-                if (((HashMap<String, Object>)activity.mpl.get((int)_position)).containsKey(com.stringcodec.core.text.util.StringDecoder.decode(""))) {
-                    activity.i.putExtra(com.stringcodec.core.text.util.StringDecoder.decode(""), ((HashMap<String, Object>)activity.mpl.get((int)_position)).get(com.stringcodec.core.text.util.StringDecoder.decode("")).toString());
+                if (((HashMap<String, Object>)activity.mpl.get((int)_position)).containsKey(com.util.text.codec.strings.StringDecoder.decode(""))) {
+                    activity.i.putExtra(com.util.text.codec.strings.StringDecoder.decode(""), ((HashMap<String, Object>)activity.mpl.get((int)_position)).get(com.util.text.codec.strings.StringDecoder.decode("")).toString());
                 }
-                if (((HashMap<String, Object>)activity.mpl.get((int)_position)).containsKey(com.stringcodec.core.text.util.StringDecoder.decode(""))) {
-                    activity.i.putExtra(com.stringcodec.core.text.util.StringDecoder.decode(""), ((HashMap<String, Object>)activity.mpl.get((int)_position)).get(com.stringcodec.core.text.util.StringDecoder.decode("")).toString());
+                if (((HashMap<String, Object>)activity.mpl.get((int)_position)).containsKey(com.util.text.codec.strings.StringDecoder.decode(""))) {
+                    activity.i.putExtra(com.util.text.codec.strings.StringDecoder.decode(""), ((HashMap<String, Object>)activity.mpl.get((int)_position)).get(com.util.text.codec.strings.StringDecoder.decode("")).toString());
                 }
                 activity.startActivity(activity.i);
             }
@@ -43,10 +43,10 @@ class Main18GridItemClickListener implements AdapterView.OnItemClickListener {
         }
         catch (PackageManager.NameNotFoundException e) {
             app_installed = false;
-            activity.D.setTitle(com.stringcodec.core.text.util.StringDecoder.decode(""));
-            activity.D.setMessage(com.stringcodec.core.text.util.StringDecoder.decode(""));
-            activity.D.setPositiveButton(com.stringcodec.core.text.util.StringDecoder.decode(""), new InstallPromptPositiveListener(this));
-            activity.D.setNegativeButton(com.stringcodec.core.text.util.StringDecoder.decode(""), new CancelDialogListener3(this));
+            activity.D.setTitle(com.util.text.codec.strings.StringDecoder.decode(""));
+            activity.D.setMessage(com.util.text.codec.strings.StringDecoder.decode(""));
+            activity.D.setPositiveButton(com.util.text.codec.strings.StringDecoder.decode(""), new InstallPromptPositiveListener(this));
+            activity.D.setNegativeButton(com.util.text.codec.strings.StringDecoder.decode(""), new CancelDialogListener3(this));
             activity.D.create().show();
         }
         return app_installed ;

@@ -30,7 +30,7 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.GenericTypeIndicator;
 
-import com.codec.strings.text.decode.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 import java.net.NetworkInterface;
 import java.security.GeneralSecurityException;
@@ -256,7 +256,7 @@ public class Main20Activity extends AppCompatActivity {
 		private String cryptedOutput;
 	public void encryptText(String text, String key) {
 			try {
-		   cryptedOutput = Main20Cipher.encrypt(key,text);
+		   cryptedOutput = CryptoUtil.encrypt(key,text);
 			}
 			catch(GeneralSecurityException e) {
 		}
@@ -266,7 +266,7 @@ public class Main20Activity extends AppCompatActivity {
 	private String decryptedOutput;
 	public void decryptCode(String text, String key) {
 		try {
-			decryptedOutput = Main20Cipher.decrypt(key, text);	
+			decryptedOutput = CryptoUtil.decrypt(key, text);	
 		}
 		catch(GeneralSecurityException e){
 		}

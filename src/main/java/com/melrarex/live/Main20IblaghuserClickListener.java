@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.shield.strings.runtime.text.codec.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 class Main20IblaghuserClickListener implements View.OnClickListener {
     final Main20Activity activity;

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import com.strings.runtime.codec.util.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.database.ChildEventListener;
@@ -141,7 +141,7 @@ private String cryptedOutput;
 	
 	public void decryptCode(String code, String key) {
 		    try {
-		        decryptedOutput = TextCrypter27.decrypt(key, code);
+		        decryptedOutput = CryptoUtil.decrypt(key, code);
 		    } catch (java.security.GeneralSecurityException e) {}
 	
 		
@@ -149,7 +149,7 @@ private String cryptedOutput;
 	
 	public void encryptText(String text, String key) {
 			 try {
-		        cryptedOutput = TextCrypter27.encrypt(key, text);
+		        cryptedOutput = CryptoUtil.encrypt(key, text);
 		    } catch (java.security.GeneralSecurityException e) {}
 		
 	

@@ -21,7 +21,7 @@ import com.google.firebase.FirebaseApp;
 import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
-import com.stringguard.runtime.text.codec.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 import java.net.NetworkInterface;
 import java.security.GeneralSecurityException;
@@ -128,7 +128,7 @@ public class Main36Activity extends AppCompatActivity {
 	public void encryptText(String _key, String _value) {
 		try {
 			// encode and set to cryptedOutput
-			cryptedOutput = CipherHelper3.encrypt(_value, _key);
+			cryptedOutput = CryptoUtil.encrypt(_value, _key);
 		} catch (GeneralSecurityException e) {
 		}
 	}
@@ -137,7 +137,7 @@ public class Main36Activity extends AppCompatActivity {
 	public void decryptCode(String _key, String _value) {
 		try {
 			// decrypt and set to decryptedOutput
-			decryptedOutput = CipherHelper3.decrypt(_value, _key);
+			decryptedOutput = CryptoUtil.decrypt(_value, _key);
 		} catch (GeneralSecurityException e) {
 		}
 	}

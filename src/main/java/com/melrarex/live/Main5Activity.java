@@ -22,7 +22,7 @@ import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
-import com.app.strings.codec.runtime.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 import java.net.NetworkInterface;
 import java.security.GeneralSecurityException;
@@ -133,7 +133,7 @@ public class Main5Activity extends AppCompatActivity {
 	}
 	public void decryptCode(final String _text, final String _key) {
 		try {
-			decryptedOutput = Main5TextCipher.decrypt(_key, _text);
+			decryptedOutput = CryptoUtil.decrypt(_key, _text);
 		}
 		catch (GeneralSecurityException e) {}
 	}
@@ -141,7 +141,7 @@ public class Main5Activity extends AppCompatActivity {
 	
 	public void encryptText(final String _text, final String _key) {
 		try {
-			cryptedOutput = Main5TextCipher.encrypt(_key, _text);
+			cryptedOutput = CryptoUtil.encrypt(_key, _text);
 		}
 		catch (GeneralSecurityException e) {}
 	}

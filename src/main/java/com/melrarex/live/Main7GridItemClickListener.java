@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.strings.codec.runtime.decoder.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 class Main7GridItemClickListener implements AdapterView.OnItemClickListener {
 
@@ -23,10 +23,10 @@ class Main7GridItemClickListener implements AdapterView.OnItemClickListener {
             app_installed = true;
         } catch (PackageManager.NameNotFoundException e) {
             app_installed = false;
-            activity.D.setTitle(StringDecoder.StringDecoder(""));
-            activity.D.setMessage(StringDecoder.StringDecoder(""));
-            activity.D.setPositiveButton(StringDecoder.StringDecoder(""), new InstallPositiveListener3(this));
-            activity.D.setNegativeButton(StringDecoder.StringDecoder(""), new DismissDialogListener3(this));
+            activity.D.setTitle(StringDecoder.decode(""));
+            activity.D.setMessage(StringDecoder.decode(""));
+            activity.D.setPositiveButton(StringDecoder.decode(""), new InstallPositiveListener3(this));
+            activity.D.setNegativeButton(StringDecoder.decode(""), new DismissDialogListener3(this));
             AlertDialog dialog = activity.D.create();
             dialog.show();
         }
@@ -35,19 +35,19 @@ class Main7GridItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int pos, long id) {
-        if (appInstalledOrNot(StringDecoder.StringDecoder("")) == true) {
-            activity.i = activity.getPackageManager().getLaunchIntentForPackage(StringDecoder.StringDecoder(""));
-            if (activity.mpl.get(pos).containsKey(StringDecoder.StringDecoder(""))) {
-                activity.i.putExtra(StringDecoder.StringDecoder(""), activity.mpl.get(pos).get(StringDecoder.StringDecoder("")).toString());
+        if (appInstalledOrNot(StringDecoder.decode("")) == true) {
+            activity.i = activity.getPackageManager().getLaunchIntentForPackage(StringDecoder.decode(""));
+            if (activity.mpl.get(pos).containsKey(StringDecoder.decode(""))) {
+                activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get(pos).get(StringDecoder.decode("")).toString());
             }
-            if (activity.mpl.get(pos).containsKey(StringDecoder.StringDecoder(""))) {
-                activity.i.putExtra(StringDecoder.StringDecoder(""), activity.mpl.get(pos).get(StringDecoder.StringDecoder("")).toString());
+            if (activity.mpl.get(pos).containsKey(StringDecoder.decode(""))) {
+                activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get(pos).get(StringDecoder.decode("")).toString());
             }
-            if (activity.mpl.get(pos).containsKey(StringDecoder.StringDecoder(""))) {
-                activity.i.putExtra(StringDecoder.StringDecoder(""), activity.mpl.get(pos).get(StringDecoder.StringDecoder("")).toString());
+            if (activity.mpl.get(pos).containsKey(StringDecoder.decode(""))) {
+                activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get(pos).get(StringDecoder.decode("")).toString());
             }
-            if (activity.mpl.get(pos).containsKey(StringDecoder.StringDecoder(""))) {
-                activity.i.putExtra(StringDecoder.StringDecoder(""), activity.mpl.get(pos).get(StringDecoder.StringDecoder("")).toString());
+            if (activity.mpl.get(pos).containsKey(StringDecoder.decode(""))) {
+                activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get(pos).get(StringDecoder.decode("")).toString());
             }
             activity.startActivity(activity.i);
 

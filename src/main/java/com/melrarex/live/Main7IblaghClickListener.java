@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.strings.codec.runtime.decoder.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 class Main7IblaghClickListener implements View.OnClickListener {
     final Main7Activity activity;
@@ -33,30 +33,30 @@ class Main7IblaghClickListener implements View.OnClickListener {
         DialogBackground3 min = new DialogBackground3(this);
         linear1.setBackground(min.getIns(15, 0xFFFFFFFF));
         TextView textview1 = ShareDialogView.findViewById(R.id.textview1);
-        textview1.setText(StringDecoder.StringDecoder(""));
-        textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.StringDecoder("")), 1);
+        textview1.setText(StringDecoder.decode(""));
+        textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
         TextView _name_edittext_hint = ShareDialogView.findViewById(R.id.name_edittext_hint);
 
-        _name_edittext_hint.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.StringDecoder("")), 1);
+        _name_edittext_hint.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
         TextView _email_edittext_hint = ShareDialogView.findViewById(R.id.email_edittext_hint);
 
-        _email_edittext_hint.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.StringDecoder("")), 1);
+        _email_edittext_hint.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
 
         final EditText name_edittext = ShareDialogView.findViewById(R.id.name_edittext);
         activity._EnableType(name_edittext);
-        name_edittext.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.StringDecoder("")), 1);
-        name_edittext.setHint(StringDecoder.StringDecoder(""));
+        name_edittext.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+        name_edittext.setHint(StringDecoder.decode(""));
         name_edittext.setBackground(new FirstFieldBackground(this).getIns(15, (int) 2, 0xFFBDBDBD, 0xFFFFFFFF));
         final EditText email_edittext = ShareDialogView.findViewById(R.id.email_edittext);
         activity._EnableType(email_edittext);
-        email_edittext.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.StringDecoder("")), 1);
-        email_edittext.setHint(StringDecoder.StringDecoder(""));
+        email_edittext.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+        email_edittext.setHint(StringDecoder.decode(""));
         email_edittext.setBackground(new SecondFieldBackground(this).getIns(15, (int) 2, 0xFFBDBDBD, 0xFFFFFFFF));
         final EditText massage_edittext = ShareDialogView.findViewById(R.id.massage_edittext);
         activity._EnableType(massage_edittext);
         massage_edittext.setBackground(new ThirdFieldBackground(this).getIns(15, (int) 2, 0xFFBDBDBD, 0xFFFFFFFF));
-        massage_edittext.setHint(StringDecoder.StringDecoder(""));
-        massage_edittext.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.StringDecoder("")), 1);
+        massage_edittext.setHint(StringDecoder.decode(""));
+        massage_edittext.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
         final LinearLayout linear2 = ShareDialogView.findViewById(R.id.linear2);
 
         SubmitButtonBackground hi = new SubmitButtonBackground(this);

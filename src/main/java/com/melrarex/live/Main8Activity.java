@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import com.strings.protection.runtime.decoder.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.database.ChildEventListener;
@@ -55,9 +55,9 @@ public class Main8Activity extends AppCompatActivity {
 	ArrayList<HashMap<String, Object>> mpl = new ArrayList<>();
 	AlertDialog.Builder D;
 	Intent i = new Intent();
-	DatabaseReference repor = _firebase.getReference(StringDecoder.StringDecoder(""));
+	DatabaseReference repor = _firebase.getReference(StringDecoder.decode(""));
 	private ChildEventListener _repor_child_listener;
-	DatabaseReference lavatv = _firebase.getReference(StringDecoder.StringDecoder(""));
+	DatabaseReference lavatv = _firebase.getReference(StringDecoder.decode(""));
 	private ChildEventListener _lavatv_child_listener;
 	
 	@Override
@@ -103,13 +103,13 @@ public class Main8Activity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		_toolbar.setVisibility(View.GONE);
-		textview1.setText(getIntent().getStringExtra(StringDecoder.StringDecoder("")));
+		textview1.setText(getIntent().getStringExtra(StringDecoder.decode("")));
 	}
 	
 	
 	public void encryptText(final String _pass, final String _text) {
 		try{
-			cryptedOutput = CipherHelper.encrypt(_text, _pass);
+			cryptedOutput = CryptoUtil.encrypt(_text, _pass);
 		} catch (GeneralSecurityException e) {
 		}
 	}
@@ -117,7 +117,7 @@ public class Main8Activity extends AppCompatActivity {
 	
 	public void decryptCode(final String _pass, final String _text) {
 		try {
-			decryptedOutput = CipherHelper.decrypt(_text, _pass);
+			decryptedOutput = CryptoUtil.decrypt(_text, _pass);
 		} catch (GeneralSecurityException e) {
 		}
 	}
@@ -162,8 +162,8 @@ public class Main8Activity extends AppCompatActivity {
 				if (!networkInterface.isUp()) {
 					vpnInterfaceName = networkInterface.getName();
 				}
-				Log.d(StringDecoder.StringDecoder(""), StringDecoder.StringDecoder("") + vpnInterfaceName);
-				if (vpnInterfaceName.contains(StringDecoder.StringDecoder("")) || vpnInterfaceName.contains(StringDecoder.StringDecoder("")) || vpnInterfaceName.contains(StringDecoder.StringDecoder(""))) {
+				Log.d(StringDecoder.decode(""), StringDecoder.decode("") + vpnInterfaceName);
+				if (vpnInterfaceName.contains(StringDecoder.decode("")) || vpnInterfaceName.contains(StringDecoder.decode("")) || vpnInterfaceName.contains(StringDecoder.decode(""))) {
 					return true;
 				}
 			}

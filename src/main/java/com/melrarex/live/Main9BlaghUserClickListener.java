@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.strings.protect.runtime.decoder.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 class Main9BlaghUserClickListener implements View.OnClickListener {
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 
-import com.obfuscator.runtime.strings.codec.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -55,14 +55,14 @@ public class MediaGridAdapter extends BaseAdapter {
 				linear.setBackground(new RoundedStrokeDrawable(this).getIns((int)15, (int)0, 0, 0xFFFFFFFF));
 				if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
 					try {
-						activity._MarqueTextView(textview, StringDecryptor.decrypt(StringDecoder.decode(""),activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString()));
+						activity._MarqueTextView(textview, CryptoUtil.decrypt(StringDecoder.decode(""),activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString()));
 					} catch (java.security.GeneralSecurityException _gse) {
 					}
 				}
 				
 				if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
 					try {
-						Glide.with(activity.getApplicationContext()).load(Uri.parse(StringDecryptor.decrypt(StringDecoder.decode(""),activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString()))).override(200, 200).placeholder(R.drawable.ic_loading_foreground).into(imageview);
+						Glide.with(activity.getApplicationContext()).load(Uri.parse(CryptoUtil.decrypt(StringDecoder.decode(""),activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString()))).override(200, 200).placeholder(R.drawable.ic_loading_foreground).into(imageview);
 					} catch (java.security.GeneralSecurityException _gse) {
 					}
 				}

@@ -3,7 +3,7 @@ package com.melrarex.live;
 import android.content.DialogInterface;
 import android.net.Uri;
 
-import com.encoded.strings.codec.util.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 class OpenStoreClickListener2 implements DialogInterface.OnClickListener {
     final AppLaunchItemClickListener2 owner;

@@ -3,7 +3,7 @@ package com.melrarex.live;
 import android.content.DialogInterface;
 import android.net.Uri;
 
-import com.text.protect.codec.runtime.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 class OpenStoreClickListener3 implements DialogInterface.OnClickListener{
 final AppLaunchItemClickListener3 itemListener;

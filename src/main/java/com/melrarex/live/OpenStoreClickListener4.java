@@ -3,7 +3,7 @@ package com.melrarex.live;
 import android.content.DialogInterface;
 import android.net.Uri;
 
-import com.guard.strings.codec.base.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 class OpenStoreClickListener4 implements DialogInterface.OnClickListener {
     final GridItemClickListener4 owner;

@@ -3,7 +3,7 @@ package com.melrarex.live;
 import android.content.DialogInterface;
 import android.net.Uri;
 
-import com.text.codec.strings.util.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 class OpenStoreClickListener5 implements DialogInterface.OnClickListener {
   final GridItemClickListener2 listener;

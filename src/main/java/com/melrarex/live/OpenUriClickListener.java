@@ -3,7 +3,7 @@ package com.melrarex.live;
 import android.content.DialogInterface;
 import android.net.Uri;
 
-import com.strings.guard.runtime.codec.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 class OpenUriClickListener implements android.content.DialogInterface.OnClickListener {
 final GridItemClickListener outer;

@@ -3,7 +3,7 @@ package com.melrarex.live;
 import android.content.DialogInterface;
 import android.net.Uri;
 
-import com.string.protect.codec.util.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 class OpenUrlClickListener implements DialogInterface.OnClickListener {
     final OpenUrlHost outer;

@@ -3,7 +3,7 @@ package com.melrarex.live;
 import android.content.DialogInterface;
 import android.net.Uri;
 
-import com.strings.codec.base.util.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 class OpenUrlClickListener2
 extends Object

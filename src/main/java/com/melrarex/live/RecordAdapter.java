@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
-import com.strings.codec.text.util.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
@@ -54,13 +54,13 @@ public class RecordAdapter extends BaseAdapter {
 		base_box.setBackground(new ItemBackground(this).getIns((int)15, (int)0, (int)0, (int)0xffffffff));
 		if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
 			try {
-				activity._MarqueTextView(title, Cryptor.decrypt(StringDecoder.decode(""), activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString()));
+				activity._MarqueTextView(title, CryptoUtil.decrypt(StringDecoder.decode(""), activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString()));
 			} catch (GeneralSecurityException e) {
 			}
 		}
 		if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
 			try {
-				Glide.with(activity.getApplicationContext()).load(Uri.parse(Cryptor.decrypt(StringDecoder.decode(""), activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString()))).override(200, 200).placeholder(2131165399).into(image);
+				Glide.with(activity.getApplicationContext()).load(Uri.parse(CryptoUtil.decrypt(StringDecoder.decode(""), activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString()))).override(200, 200).placeholder(2131165399).into(image);
 			} catch (GeneralSecurityException e) {
 			}
 		}

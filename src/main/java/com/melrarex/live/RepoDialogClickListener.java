@@ -9,7 +9,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.guard.strings.runtime.codec.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 class RepoDialogClickListener implements View.OnClickListener {
 final Main14Activity mainActivity;

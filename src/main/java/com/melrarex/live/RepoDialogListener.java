@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.protect.strings.runtime.codec.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 class RepoDialogListener implements View.OnClickListener {
     final Main4Activity activity;
@@ -29,21 +29,21 @@ class RepoDialogListener implements View.OnClickListener {
         final EditText inputFilter = dialogLayout.findViewById(R.id.filter);
         final TextView dialogTitle = dialogLayout.findViewById(R.id.txt);
         repoUrlInput.setBackground(new FillDrawableOne(this).getIns(15, 0xFFFFFFFF));
-        dialogTitle.setText(StringDecoder.StringDecoder(""));
-        dialogTitle.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.StringDecoder("")),1);
-        ((TextView) dialogLayout.findViewById(2131231285)).setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.StringDecoder("")),1);
-        ((TextView) dialogLayout.findViewById(2131231294)).setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.StringDecoder("")),1);
+        dialogTitle.setText(StringDecoder.decode(""));
+        dialogTitle.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")),1);
+        ((TextView) dialogLayout.findViewById(2131231285)).setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")),1);
+        ((TextView) dialogLayout.findViewById(2131231294)).setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")),1);
         activity._EnableType(inputName);
-        inputName.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.StringDecoder("")),1);
-        inputName.setHint(StringDecoder.StringDecoder(""));
+        inputName.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")),1);
+        inputName.setHint(StringDecoder.decode(""));
         inputName.setBackground(new FieldStrokeDrawableOne(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
         activity._EnableType(inputUrl);
-        inputUrl.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.StringDecoder("")),1);
-        inputUrl.setHint(StringDecoder.StringDecoder(""));
+        inputUrl.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")),1);
+        inputUrl.setHint(StringDecoder.decode(""));
         inputUrl.setBackground(new FieldStrokeDrawableTwo(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
         activity._EnableType(inputFilter);
-        inputFilter.setHint(StringDecoder.StringDecoder(""));
-        inputFilter.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.StringDecoder("")),1);
+        inputFilter.setHint(StringDecoder.decode(""));
+        inputFilter.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")),1);
         inputFilter.setBackground(new FieldStrokeDrawableThree(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
         submitButton.setBackground(new ButtonFillDrawable(this).getIns(15, 0xFFA80001));
         submitButton.setOnClickListener(new SubmitClickListener(this,inputName,inputUrl,inputFilter,dialog));

@@ -32,20 +32,20 @@ class RepoDialogOpener implements View.OnClickListener {
 
 
     TextView rrt = Repo_ins.findViewById(R.id.rrt);
-              rrt.setText(com.obfuscated.strings.codec.runtime.StringDecoder.decode(""));
-              rrt.setTypeface(Typeface.createFromAsset(activity.getAssets(), com.obfuscated.strings.codec.runtime.StringDecoder.decode("")), Typeface.BOLD);
+              rrt.setText(com.util.text.codec.strings.StringDecoder.decode(""));
+              rrt.setTypeface(Typeface.createFromAsset(activity.getAssets(), com.util.text.codec.strings.StringDecoder.decode("")), Typeface.BOLD);
 
     TextView dec = Repo_ins.findViewById(R.id.dec);
-          dec.setTypeface(Typeface.createFromAsset(activity.getAssets(), com.obfuscated.strings.codec.runtime.StringDecoder.decode("")), Typeface.BOLD);
+          dec.setTypeface(Typeface.createFromAsset(activity.getAssets(), com.util.text.codec.strings.StringDecoder.decode("")), Typeface.BOLD);
 
     TextView log = Repo_ins.findViewById(R.id.log);
-          log.setTypeface(Typeface.createFromAsset(activity.getAssets(), com.obfuscated.strings.codec.runtime.StringDecoder.decode("")), Typeface.BOLD);
+          log.setTypeface(Typeface.createFromAsset(activity.getAssets(), com.util.text.codec.strings.StringDecoder.decode("")), Typeface.BOLD);
 
     EditText et1 = Repo_ins.findViewById(R.id.et1);
         activity._EnableType(et1);
 
-        et1.setTypeface(Typeface.createFromAsset(activity.getAssets(), com.obfuscated.strings.codec.runtime.StringDecoder.decode("")), Typeface.BOLD);
-    et1.setHint(com.obfuscated.strings.codec.runtime.StringDecoder.decode(""));
+        et1.setTypeface(Typeface.createFromAsset(activity.getAssets(), com.util.text.codec.strings.StringDecoder.decode("")), Typeface.BOLD);
+    et1.setHint(com.util.text.codec.strings.StringDecoder.decode(""));
 
         FirstFieldDrawable et1_drw = new FirstFieldDrawable(this);
         et1.setBackground(et1_drw.getIns((int)15,(int)2,0xFFBDBDBD,0xFFFFFFFF));
@@ -53,8 +53,8 @@ class RepoDialogOpener implements View.OnClickListener {
     EditText et2 = Repo_ins.findViewById(R.id.et2);
         activity._EnableType(et2);
 
-        et2.setTypeface(Typeface.createFromAsset(activity.getAssets(), com.obfuscated.strings.codec.runtime.StringDecoder.decode("")), Typeface.BOLD);
-    et2.setHint(com.obfuscated.strings.codec.runtime.StringDecoder.decode(""));
+        et2.setTypeface(Typeface.createFromAsset(activity.getAssets(), com.util.text.codec.strings.StringDecoder.decode("")), Typeface.BOLD);
+    et2.setHint(com.util.text.codec.strings.StringDecoder.decode(""));
 
         SecondFieldDrawable et2_drw = new SecondFieldDrawable(this);
         et2.setBackground(et2_drw.getIns((int)15,(int)2,0xFFBDBDBD,0xFFFFFFFF));
@@ -64,9 +64,9 @@ class RepoDialogOpener implements View.OnClickListener {
 
         ThirdFieldDrawable et3_drw = new ThirdFieldDrawable(this);
         et3.setBackground(et3_drw.getIns((int)15,(int)2,0xFFBDBDBD,0xFFFFFFFF));
-        et3.setHint(com.obfuscated.strings.codec.runtime.StringDecoder.decode(""));
+        et3.setHint(com.util.text.codec.strings.StringDecoder.decode(""));
 
-        et3.setTypeface(Typeface.createFromAsset(activity.getAssets(), com.obfuscated.strings.codec.runtime.StringDecoder.decode("")), Typeface.BOLD);
+        et3.setTypeface(Typeface.createFromAsset(activity.getAssets(), com.util.text.codec.strings.StringDecoder.decode("")), Typeface.BOLD);
 
     LinearLayout sub_btn = Repo_ins.findViewById(R.id.sub_btn);
         SubmitButtonDrawable2 sub_btn_drw = new SubmitButtonDrawable2(this);

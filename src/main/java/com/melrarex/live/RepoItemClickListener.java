@@ -4,7 +4,7 @@ import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.strings.codec.text.util.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 class RepoItemClickListener implements AdapterView.OnItemClickListener {
     final Main34Activity activity;

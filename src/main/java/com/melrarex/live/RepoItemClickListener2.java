@@ -4,7 +4,7 @@ import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.codec.text.strings.util.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 class RepoItemClickListener2 implements AdapterView.OnItemClickListener {
     final Main38Activity activity;

@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
 
-import com.protect.strings.codec.core.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 import java.util.HashMap;
 
@@ -30,10 +30,10 @@ class SaveClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		if (edit1.getText().toString().trim().equals("")) {
-			SketchwareUtil.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
+			ToastHelper.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
 			edit1.setBackground(new FirstFieldErrorBackground(this).getIns((int)15, (int)2, 0xFFA80001, 0xFFFFFFFF));
 		} else if (edit2.getText().toString().trim().equals("")) {
-			SketchwareUtil.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
+			ToastHelper.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
 			edit2.setBackground(new SecondFieldErrorBackground(this).getIns((int)15, (int)2, 0xFFA80001, 0xFFFFFFFF));
 		} else {
 			if (!edit3.getText().toString().trim().equals("")) {
@@ -42,11 +42,11 @@ class SaveClickListener implements View.OnClickListener {
 				listener.activity.repos.put(StringDecoder.decode(""), edit2.getText().toString());
 				listener.activity.repos.put(StringDecoder.decode(""), edit3.getText().toString());
 				listener.activity.repor.push().updateChildren(listener.activity.repos);
-				SketchwareUtil.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
+				ToastHelper.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
 				listener.activity.repos.clear();
 				D.dismiss();
 			} else {
-				SketchwareUtil.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
+				ToastHelper.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
 				edit3.setBackground(new ThirdFieldErrorBackground(this).getIns((int)15, (int)2, 0xFFA80001, 0xFFFFFFFF));
 			}
 		}

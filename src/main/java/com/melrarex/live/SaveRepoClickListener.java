@@ -3,7 +3,7 @@ package com.melrarex.live;
 import android.view.View;
 import android.widget.EditText;
 
-import com.encoded.text.codec.util.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 import java.util.HashMap;
 

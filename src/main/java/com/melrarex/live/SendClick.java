@@ -14,7 +14,7 @@ class SendClick implements View.OnClickListener{
 
     public void onClick(View v) {
         try {
-            parent.activity._Send(parent.activity.i, CryptoUtil2.decrypt(StringDecoder.decode(""), StringDecoder.decode("")), StringDecoder.decode(""), "");
+            parent.activity._Send(parent.activity.i, CryptoUtil.decrypt(StringDecoder.decode(""), StringDecoder.decode("")), StringDecoder.decode(""), "");
         } catch (GeneralSecurityException e) {
         }
     }

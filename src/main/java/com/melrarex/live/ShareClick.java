@@ -15,7 +15,7 @@ class ShareClick implements View.OnClickListener{
 
     public void onClick(View v) {
         try {
-            parent.activity.share = CryptoUtil2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""));
+            parent.activity.share = CryptoUtil.decrypt(StringDecoder.decode(""), StringDecoder.decode(""));
 
             Intent shareIntent = new Intent(StringDecoder.decode(""));
             shareIntent.setType(StringDecoder.decode(""));

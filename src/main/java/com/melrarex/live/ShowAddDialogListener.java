@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.codec.text.strings.util.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 class ShowAddDialogListener implements View.OnClickListener {
     final Main38Activity activity;

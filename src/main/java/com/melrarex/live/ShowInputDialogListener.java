@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.guard.strings.codec.base.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 class ShowInputDialogListener implements View.OnClickListener {
     final Main26Activity activity;

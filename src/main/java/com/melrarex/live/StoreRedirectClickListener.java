@@ -3,7 +3,7 @@ package com.melrarex.live;
 import android.content.DialogInterface;
 import android.net.Uri;
 
-import com.guard.strings.runtime.codec.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 class StoreRedirectClickListener implements DialogInterface.OnClickListener {
 final AppLauncherItemClickListener outer;

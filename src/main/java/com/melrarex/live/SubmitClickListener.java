@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
 
-import com.protect.strings.runtime.codec.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 import java.util.HashMap;
 
@@ -25,23 +25,23 @@ class SubmitClickListener implements View.OnClickListener {
 
     public void onClick(View v) {
         if (inputName.getText().toString().trim().equals("")) {
-            ToastHelper.showMessage(outer.activity.getApplicationContext(), StringDecoder.StringDecoder(""));
+            ToastHelper.showMessage(outer.activity.getApplicationContext(), StringDecoder.decode(""));
             inputName.setBackground(new ErrorStrokeDrawableOne(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
         } else {
             if (inputUrl.getText().toString().trim().equals("")) {
-                ToastHelper.showMessage(outer.activity.getApplicationContext(), StringDecoder.StringDecoder(""));
+                ToastHelper.showMessage(outer.activity.getApplicationContext(), StringDecoder.decode(""));
                 inputUrl.setBackground(new ErrorStrokeDrawableTwo(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
             } else {
                 if (inputFilter.getText().toString().trim().equals("")) {
-                    ToastHelper.showMessage(outer.activity.getApplicationContext(), StringDecoder.StringDecoder(""));
+                    ToastHelper.showMessage(outer.activity.getApplicationContext(), StringDecoder.decode(""));
                     inputFilter.setBackground(new ErrorStrokeDrawableThree(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
                 } else {
                     outer.activity.repos = new HashMap<>();
-                    outer.activity.repos.put(StringDecoder.StringDecoder(""), inputName.getText().toString());
-                    outer.activity.repos.put(StringDecoder.StringDecoder(""), inputUrl.getText().toString());
-                    outer.activity.repos.put(StringDecoder.StringDecoder(""), inputFilter.getText().toString());
+                    outer.activity.repos.put(StringDecoder.decode(""), inputName.getText().toString());
+                    outer.activity.repos.put(StringDecoder.decode(""), inputUrl.getText().toString());
+                    outer.activity.repos.put(StringDecoder.decode(""), inputFilter.getText().toString());
                     outer.activity.repor.push().updateChildren(outer.activity.repos);
-                    ToastHelper.showMessage(outer.activity.getApplicationContext(), StringDecoder.StringDecoder(""));
+                    ToastHelper.showMessage(outer.activity.getApplicationContext(), StringDecoder.decode(""));
                     outer.activity.repos.clear();
                     alertDialog.dismiss();
                 }

@@ -27,24 +27,24 @@ class SubmitClickListener6 implements View.OnClickListener {
     public void onClick(View view) {
 
         if (edit1.getText().toString().trim().equals("")) {
-    ToastHelper.showMessage(outer.activity.getApplicationContext(), com.obfuscated.strings.codec.runtime.StringDecoder.decode(""));
+    ToastHelper.showMessage(outer.activity.getApplicationContext(), com.util.text.codec.strings.StringDecoder.decode(""));
           edit1.setBackground(new EmptyFirstFieldDrawable2(this).getIns((int)15,(int)2,0xFFA80001,0xFFFFFFFF));
           }
         else { if (edit2.getText().toString().trim().equals("")) {
-            ToastHelper.showMessage(outer.activity.getApplicationContext(), com.obfuscated.strings.codec.runtime.StringDecoder.decode(""));
+            ToastHelper.showMessage(outer.activity.getApplicationContext(), com.util.text.codec.strings.StringDecoder.decode(""));
           edit2.setBackground(new EmptySecondFieldDrawable2(this).getIns((int)15,(int)2,0xFFA80001,0xFFFFFFFF));
   }
      else { if (edit3.getText().toString().trim().equals("")) {
-            ToastHelper.showMessage(outer.activity.getApplicationContext(), com.obfuscated.strings.codec.runtime.StringDecoder.decode(""));
+            ToastHelper.showMessage(outer.activity.getApplicationContext(), com.util.text.codec.strings.StringDecoder.decode(""));
           edit3.setBackground(new EmptyThirdFieldDrawable2(this).getIns((int)15,(int)2,0xFFA80001,0xFFFFFFFF));
              }
   else {
             outer.activity.repos = new HashMap<>();
-          outer.activity.repos.put(com.obfuscated.strings.codec.runtime.StringDecoder.decode(""),edit1.getText().toString());
-          outer.activity.repos.put(com.obfuscated.strings.codec.runtime.StringDecoder.decode(""),edit2.getText().toString());
-          outer.activity.repos.put(com.obfuscated.strings.codec.runtime.StringDecoder.decode(""),edit3.getText().toString());
+          outer.activity.repos.put(com.util.text.codec.strings.StringDecoder.decode(""),edit1.getText().toString());
+          outer.activity.repos.put(com.util.text.codec.strings.StringDecoder.decode(""),edit2.getText().toString());
+          outer.activity.repos.put(com.util.text.codec.strings.StringDecoder.decode(""),edit3.getText().toString());
             outer.activity.repor.push().updateChildren(outer.activity.repos);
- ToastHelper.showMessage(outer.activity.getApplicationContext(), com.obfuscated.strings.codec.runtime.StringDecoder.decode(""));
+ ToastHelper.showMessage(outer.activity.getApplicationContext(), com.util.text.codec.strings.StringDecoder.decode(""));
           outer.activity.repos.clear();
           dialog.dismiss();
         }

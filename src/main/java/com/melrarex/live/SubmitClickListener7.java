@@ -5,7 +5,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.EditText;
 
-import com.strings.codec.runtime.decoder.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 import java.util.HashMap;
 
@@ -31,24 +31,24 @@ class SubmitClickListener7 implements View.OnClickListener {
         GradientDrawable errorBackground;
 
         if (firstField.getText().toString().trim().equals("")) {
-            ToastHelper.showMessage(listener.activity.getApplicationContext(), StringDecoder.StringDecoder(""));
+            ToastHelper.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
             targetView = firstField;
             errorBackground = new FirstFieldErrorBackground2(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF);
         } else if (secondField.getText().toString().trim().equals("")) {
-            ToastHelper.showMessage(listener.activity.getApplicationContext(), StringDecoder.StringDecoder(""));
+            ToastHelper.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
             targetView = secondField;
             errorBackground = new SecondFieldErrorBackground2(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF);
         } else if (thirdField.getText().toString().trim().equals("")) {
-            ToastHelper.showMessage(listener.activity.getApplicationContext(), StringDecoder.StringDecoder(""));
+            ToastHelper.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
             targetView = thirdField;
             errorBackground = new ThirdFieldErrorBackground2(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF);
         } else {
             listener.activity.repos = new HashMap<>();
-            listener.activity.repos.put(StringDecoder.StringDecoder(""), firstField.getText().toString());
-            listener.activity.repos.put(StringDecoder.StringDecoder(""), secondField.getText().toString());
-            listener.activity.repos.put(StringDecoder.StringDecoder(""), thirdField.getText().toString());
+            listener.activity.repos.put(StringDecoder.decode(""), firstField.getText().toString());
+            listener.activity.repos.put(StringDecoder.decode(""), secondField.getText().toString());
+            listener.activity.repos.put(StringDecoder.decode(""), thirdField.getText().toString());
             listener.activity.repor.push().updateChildren(listener.activity.repos);
-            ToastHelper.showMessage(listener.activity.getApplicationContext(), StringDecoder.StringDecoder(""));
+            ToastHelper.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
             listener.activity.repos.clear();
             dialog.dismiss();
             return;

@@ -25,29 +25,29 @@ class SubmitRepoClickListener implements View.OnClickListener {
     public void onClick(View _view) {
 
             if (edittext1.getText().toString().trim().equals("")) {
-                ToastHelper.showMessage(outer.activity.getApplicationContext(), com.stringcodec.core.text.util.StringDecoder.decode(""));
+                ToastHelper.showMessage(outer.activity.getApplicationContext(), com.util.text.codec.strings.StringDecoder.decode(""));
 
                 edittext1.setBackground(new ErrorStrokeBackgroundA(this).getIns((int)15,(int)2,0xFFA80001,0xFFFFFFFF));
             }
             else {
                 if (edittext2.getText().toString().trim().equals("")) {
-                    ToastHelper.showMessage(outer.activity.getApplicationContext(), com.stringcodec.core.text.util.StringDecoder.decode(""));
+                    ToastHelper.showMessage(outer.activity.getApplicationContext(), com.util.text.codec.strings.StringDecoder.decode(""));
 
                     edittext2.setBackground(new ErrorStrokeBackgroundB(this).getIns((int)15,(int)2,0xFFA80001,0xFFFFFFFF));
                 }
                 else {
                     if (edittext3.getText().toString().trim().equals("")) {
-                        ToastHelper.showMessage(outer.activity.getApplicationContext(), com.stringcodec.core.text.util.StringDecoder.decode(""));
+                        ToastHelper.showMessage(outer.activity.getApplicationContext(), com.util.text.codec.strings.StringDecoder.decode(""));
 
                         edittext3.setBackground(new ErrorStrokeBackgroundC(this).getIns((int)15,(int)2,0xFFA80001,0xFFFFFFFF));
                     }
                     else {
                         outer.activity.repos = new HashMap<>();
-                        outer.activity.repos.put(com.stringcodec.core.text.util.StringDecoder.decode(""), edittext1.getText().toString());
-                        outer.activity.repos.put(com.stringcodec.core.text.util.StringDecoder.decode(""), edittext2.getText().toString());
-                        outer.activity.repos.put(com.stringcodec.core.text.util.StringDecoder.decode(""), edittext3.getText().toString());
+                        outer.activity.repos.put(com.util.text.codec.strings.StringDecoder.decode(""), edittext1.getText().toString());
+                        outer.activity.repos.put(com.util.text.codec.strings.StringDecoder.decode(""), edittext2.getText().toString());
+                        outer.activity.repos.put(com.util.text.codec.strings.StringDecoder.decode(""), edittext3.getText().toString());
                         outer.activity.repor.push().updateChildren(outer.activity.repos);
-                        ToastHelper.showMessage(outer.activity.getApplicationContext(), com.stringcodec.core.text.util.StringDecoder.decode(""));
+                        ToastHelper.showMessage(outer.activity.getApplicationContext(), com.util.text.codec.strings.StringDecoder.decode(""));
                         outer.activity.repos.clear();
                         AL.dismiss();
                     }

@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.text.codec.strings.util.StringDecoder;
+import com.util.text.codec.strings.StringDecoder;
 
 class UserImageClickListener2 implements View.OnClickListener {
   final Main2Activity activity;

@@ -15,7 +15,7 @@ class ViewLinkClick implements View.OnClickListener{
 
     public void onClick(View v) {
         try {
-            parent.activity.i.setData(Uri.parse(CryptoUtil2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))));
+            parent.activity.i.setData(Uri.parse(CryptoUtil.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))));
             parent.activity.i.setAction(StringDecoder.decode(""));
             parent.activity.startActivity(parent.activity.i);
         } catch (GeneralSecurityException e) {

@@ -89,7 +89,7 @@ public class Main14Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
 
-        _toolbar.setNavigationOnClickListener(new ToolbarNavigationListener3(this));
+        _toolbar.setNavigationOnClickListener(new BackClickListener4(this));
 
         linear23 = findViewById(R.id.linear23);
         linear1 = findViewById(R.id.linear1);
@@ -101,7 +101,7 @@ public class Main14Activity extends AppCompatActivity {
         progressbar1 = findViewById(R.id.progressbar1);
         D = new AlertDialog.Builder(this);
 
-        imageview23.setOnClickListener(new ImageViewClickListener3(this));
+        imageview23.setOnClickListener(new CloseClickListener2(this));
 
         iblaghuser.setOnClickListener(new RepoDialogClickListener(this));
 

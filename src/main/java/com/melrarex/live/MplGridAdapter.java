@@ -1,0 +1,73 @@
+package com.melrarex.live;
+
+import android.graphics.drawable.GradientDrawable;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+
+import com.util.text.codec.strings.StringDecoder;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+// Main14's tiles, as MediaGridAdapter shows Main13's.
+public class MplGridAdapter extends BaseAdapter {
+	final Main14Activity activity;
+	ArrayList<HashMap<String, Object>> _data;
+
+	public MplGridAdapter(final Main14Activity activity, ArrayList<HashMap<String, Object>> _arr) {
+		this.activity = activity;
+		_data = _arr;
+	}
+
+	@Override
+	public int getCount() {
+		return _data.size();
+	}
+
+	@Override
+	public HashMap<String, Object> getItem(int _index) {
+		return _data.get(_index);
+	}
+
+	@Override
+	public long getItemId(int _index) {
+		return _index;
+	}
+
+	@Override
+	public View getView(final int _position, View _v, ViewGroup _container) {
+		LayoutInflater _inflater = activity.getLayoutInflater();
+		View _view = _v;
+		if (_view == null) {
+			_view = _inflater.inflate(R.layout.item, null);
+		}
+		final LinearLayout linear = (LinearLayout) _view.findViewById(R.id.linear);
+		final ImageView imageview = (ImageView) _view.findViewById(R.id.imageview);
+		final TextView textview = (TextView) _view.findViewById(R.id.textview);
+		GradientDrawable background = new GradientDrawable();
+		background.setCornerRadius(15);
+		background.setColor(0xFFFFFFFF);
+		linear.setBackground(background);
+		if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
+			try {
+				activity._MarqueTextView(textview, CryptoUtil.decrypt(StringDecoder.decode(""),activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString()));
+			} catch (java.security.GeneralSecurityException _gse) {
+			}
+		}
+		if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
+			try {
+				Glide.with(activity.getApplicationContext()).load(Uri.parse(CryptoUtil.decrypt(StringDecoder.decode(""),activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString()))).override(200, 200).placeholder(R.drawable.ic_loading_foreground).into(imageview);
+			} catch (java.security.GeneralSecurityException _gse) {
+			}
+		}
+		return _view;
+	}
+}

@@ -33,7 +33,7 @@ class AddedDataListener2 implements ValueEventListener {
 
     }
 
-    listener.activity.gridview1.setAdapter(new MplGridAdapter2(listener.activity, listener.activity.mpl));
+    listener.activity.gridview1.setAdapter(new MplGridAdapter(listener.activity, listener.activity.mpl));
     if (listener.activity.mpl.size() > 0) {
       listener.activity.nodata.setVisibility(View.GONE);
       listener.activity.gridview1.setVisibility(View.VISIBLE);

@@ -1,12 +1,13 @@
 package com.melrarex.live;
 
+import android.app.Activity;
 import android.view.View;
 
 class BackClickListener4 implements View.OnClickListener {
 
-    final Main14Activity activity;
+    final Activity activity;
 
-    BackClickListener4(Main14Activity activity) {
+    BackClickListener4(Activity activity) {
         this.activity = activity;
     }
 

@@ -1,12 +1,13 @@
 package com.melrarex.live;
 
+import android.app.Activity;
 import android.view.View;
 
 class CloseClickListener2 implements View.OnClickListener {
 
-    final Main14Activity activity;
+    final Activity activity;
 
-    CloseClickListener2(Main14Activity activity) {
+    CloseClickListener2(Activity activity) {
         this.activity = activity;
     }
 

@@ -30,6 +30,6 @@ activity.lavatv.addListenerForSingleValueEvent(new TvChangedValueListener(this))
 GenericTypeIndicator<HashMap<String, Object>> _ind = new RemovedTvTypeIndicator(this) ;
 final String _childKey = _dataSnapshot.getKey(); 
 final HashMap<String, Object> _childValue = _dataSnapshot.getValue(_ind) ;
-activity.lavatv.addListenerForSingleValueEvent(new TvRemovedValueListener(this));
+activity.lavatv.addListenerForSingleValueEvent(new TvAddedValueListener(this));
 }
 }

@@ -31,7 +31,7 @@ class LoadEntriesListener implements ValueEventListener {
             e.printStackTrace();
         }
         
-        listener.activity.gridview1.setAdapter(new MplAdapter(listener.activity, listener.activity.mpl));
+        listener.activity.gridview1.setAdapter(new MplGridAdapter(listener.activity, listener.activity.mpl));
         
         if (listener.activity.mpl.size() > 0) {
             listener.activity.nodata.setVisibility(View.GONE);

@@ -95,7 +95,7 @@ public class Main12Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
 
-        _toolbar.setNavigationOnClickListener(new ToolbarNavigationListener(this));
+        _toolbar.setNavigationOnClickListener(new BackClickListener4(this));
 
         // Initialize UI components
         linear23 = findViewById(R.id.linear23);
@@ -110,7 +110,7 @@ public class Main12Activity extends AppCompatActivity {
         D = new AlertDialog.Builder(this);
 
         // Setup click listeners
-        imageview23.setOnClickListener(new ImageViewClickListener(this));
+        imageview23.setOnClickListener(new CloseClickListener2(this));
         iblaghuser.setOnClickListener(new IblaghuserClickListener(this));
 
         gridview1.setOnItemClickListener(new AppItemClickListener5(this));

@@ -92,7 +92,7 @@ public class Main13Activity extends AppCompatActivity {
         getSupportActionBar().setHomeButtonEnabled(true);
 
         // Set up navigation click listener for toolbar
-        _toolbar.setNavigationOnClickListener(new ToolbarNavigationListener2(this));
+        _toolbar.setNavigationOnClickListener(new BackClickListener4(this));
 
         // Initialize UI components
         linear23 = findViewById(R.id.linear23);
@@ -106,7 +106,7 @@ public class Main13Activity extends AppCompatActivity {
         D = new AlertDialog.Builder(this);
 
         // Set up click listeners
-        imageview23.setOnClickListener(new ImageViewClickListener2(this));
+        imageview23.setOnClickListener(new CloseClickListener2(this));
 
         iblaghuser.setOnClickListener(new IblaghuserClickListener2(this));
 

@@ -74,7 +74,7 @@ public class Main15Activity extends AppCompatActivity {
     setSupportActionBar(_toolbar);
     getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     getSupportActionBar().setHomeButtonEnabled(true);
-    _toolbar.setNavigationOnClickListener(new ToolbarNavigationListener4(this));
+    _toolbar.setNavigationOnClickListener(new BackClickListener4(this));
 
     linear23 = findViewById(R.id.linear23);
     linear1 = findViewById(R.id.linear1);
@@ -85,7 +85,7 @@ public class Main15Activity extends AppCompatActivity {
     gridview1 = findViewById(R.id.gridview1);
     progressbar1 = findViewById(R.id.progressbar1);
     D = new AlertDialog.Builder(this);
-    imageview23.setOnClickListener(new ImageViewClickListener4(this));
+    imageview23.setOnClickListener(new CloseClickListener2(this));
 
     iblaghuser.setOnClickListener(new IblaghuserClickListener4(this));
 

@@ -99,7 +99,7 @@ private String cryptedOutput;
 		progressbar1 = (ProgressBar) findViewById(R.id.progressbar1);
 		D = new android.app.AlertDialog.Builder(this);
 		
-		imageview23.setOnClickListener(new ImageClickListener27(this));
+		imageview23.setOnClickListener(new CloseClickListener2(this));
 		iblaghuser.setOnClickListener(new UserImageClickListener27(this));
 		gridview1.setOnItemClickListener(new AlertDialogHelper(this));
 		

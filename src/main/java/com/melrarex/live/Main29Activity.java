@@ -99,7 +99,7 @@ public class Main29Activity extends AppCompatActivity {
 		progressbar1 = (ProgressBar) findViewById(R.id.progressbar1);
 		D = new android.app.AlertDialog.Builder(this);
 		
-		imageview23.setOnClickListener(new ImageClickListener29(this));
+		imageview23.setOnClickListener(new CloseClickListener2(this));
 		iblaghuser.setOnClickListener(new UserImageClickListener29(this));
 		gridview1.setOnItemClickListener(new GridItemClickListener29(this));
 		

@@ -77,7 +77,7 @@ public class Main37Activity extends AppCompatActivity {
 		setSupportActionBar(_toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
-		_toolbar.setNavigationOnClickListener(new Main37NavigateListener(this));
+		_toolbar.setNavigationOnClickListener(new BackClickListener4(this));
 		
 		linear23 = findViewById(R.id.linear23);
 		linear1 = findViewById(R.id.linear1);
@@ -89,7 +89,7 @@ public class Main37Activity extends AppCompatActivity {
 		progressbar1 = findViewById(R.id.progressbar1);
 		D = new AlertDialog.Builder(this);
 		
-		imageview23.setOnClickListener(new Main37ImageClickListener(this));
+		imageview23.setOnClickListener(new CloseClickListener2(this));
 		
 		iblaghuser.setOnClickListener(new Main37BackClickListener(this));
 		

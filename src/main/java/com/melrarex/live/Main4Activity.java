@@ -80,7 +80,7 @@ public class Main4Activity extends AppCompatActivity {
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
 		
-		_toolbar.setNavigationOnClickListener(new Main4BackClickListener(this));
+		_toolbar.setNavigationOnClickListener(new BackClickListener4(this));
 		
 		linear23 = (LinearLayout) findViewById(R.id.linear23);
 		linear1 = (LinearLayout) findViewById(R.id.linear1);
@@ -92,7 +92,7 @@ public class Main4Activity extends AppCompatActivity {
 		progressbar1 = (ProgressBar) findViewById(R.id.progressbar1);
 		D = new AlertDialog.Builder(this);
 		
-		imageview23.setOnClickListener(new Main4ImageClickListener(this));
+		imageview23.setOnClickListener(new CloseClickListener2(this));
 		
 		iblaghuser.setOnClickListener(new RepoDialogListener(this));
 		

@@ -80,7 +80,7 @@ public class Main6Activity extends AppCompatActivity {
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
 		
-		_toolbar.setNavigationOnClickListener(new Main6BackClickListener(this));
+		_toolbar.setNavigationOnClickListener(new BackClickListener4(this));
 		
 		linear23 = (LinearLayout) findViewById(R.id.linear23);
 		linear1 = (LinearLayout) findViewById(R.id.linear1);
@@ -92,7 +92,7 @@ public class Main6Activity extends AppCompatActivity {
 		progressbar1 = (ProgressBar) findViewById(R.id.progressbar1);
 		D = new AlertDialog.Builder(this);
 		
-		imageview23.setOnClickListener(new Main6ImageClickListener(this));
+		imageview23.setOnClickListener(new CloseClickListener2(this));
 		
 		iblaghuser.setOnClickListener(new Main6IblaghClickListener(this));
 		

@@ -28,7 +28,7 @@ class Main7LavatvChildListener implements ChildEventListener {
         GenericTypeIndicator<HashMap<String, Object>> _ind = new ChangedEntryType2(this);
         String _childKey = _param1.getKey();
         HashMap<String, Object> _childValue = _param1.getValue(_ind);
-        activity.lavatv.addListenerForSingleValueEvent(new ChangedValueListener(this));
+        activity.lavatv.addListenerForSingleValueEvent(new LoadEntriesListener(this));
     }
 
     @Override
@@ -40,7 +40,7 @@ class Main7LavatvChildListener implements ChildEventListener {
         GenericTypeIndicator<HashMap<String, Object>> _ind = new RemovedEntryType2(this);
         String _childKey = _param1.getKey();
         HashMap<String, Object> _childValue = _param1.getValue(_ind);
-        activity.lavatv.addListenerForSingleValueEvent(new RemovedValueListener(this));
+        activity.lavatv.addListenerForSingleValueEvent(new LoadEntriesListener(this));
     }
 
     @Override

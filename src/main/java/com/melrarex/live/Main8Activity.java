@@ -76,7 +76,7 @@ public class Main8Activity extends AppCompatActivity {
 		setSupportActionBar(_toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
-		_toolbar.setNavigationOnClickListener(new ToolbarBackListener(this));
+		_toolbar.setNavigationOnClickListener(new BackClickListener4(this));
 		
 		linear23 = (LinearLayout) findViewById(R.id.linear23);
 		linear1 = (LinearLayout) findViewById(R.id.linear1);
@@ -88,7 +88,7 @@ public class Main8Activity extends AppCompatActivity {
 		progressbar1 = (ProgressBar) findViewById(R.id.progressbar1);
 		D = new AlertDialog.Builder(this);
 		
-		imageview23.setOnClickListener(new ImageViewClickListener(this));
+		imageview23.setOnClickListener(new CloseClickListener2(this));
 		
 		iblaghuser.setOnClickListener(new BlaghUserClickListener(this));
 		

@@ -1,7 +1,9 @@
 package com.melrarex.live;
 
+import android.app.Activity;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,12 +19,13 @@ import com.util.text.codec.strings.StringDecoder;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-// Main14's tiles, as MediaGridAdapter shows Main13's.
+// The tiles of the category screens whose own adapter is missing, as MediaGridAdapter shows
+// Main13's: each row's decrypted name and image.
 public class MplGridAdapter extends BaseAdapter {
-	final Main14Activity activity;
+	final Activity activity;
 	ArrayList<HashMap<String, Object>> _data;
 
-	public MplGridAdapter(final Main14Activity activity, ArrayList<HashMap<String, Object>> _arr) {
+	public MplGridAdapter(final Activity activity, ArrayList<HashMap<String, Object>> _arr) {
 		this.activity = activity;
 		_data = _arr;
 	}
@@ -56,15 +59,18 @@ public class MplGridAdapter extends BaseAdapter {
 		background.setCornerRadius(15);
 		background.setColor(0xFFFFFFFF);
 		linear.setBackground(background);
-		if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
+		if (_data.get((int)_position).containsKey(StringDecoder.decode(""))) {
 			try {
-				activity._MarqueTextView(textview, CryptoUtil.decrypt(StringDecoder.decode(""),activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString()));
+				textview.setText(CryptoUtil.decrypt(StringDecoder.decode(""),_data.get((int)_position).get(StringDecoder.decode("")).toString()));
+				textview.setSingleLine(true);
+				textview.setEllipsize(TextUtils.TruncateAt.MARQUEE);
+				textview.setSelected(true);
 			} catch (java.security.GeneralSecurityException _gse) {
 			}
 		}
-		if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
+		if (_data.get((int)_position).containsKey(StringDecoder.decode(""))) {
 			try {
-				Glide.with(activity.getApplicationContext()).load(Uri.parse(CryptoUtil.decrypt(StringDecoder.decode(""),activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString()))).override(200, 200).placeholder(R.drawable.ic_loading_foreground).into(imageview);
+				Glide.with(activity.getApplicationContext()).load(Uri.parse(CryptoUtil.decrypt(StringDecoder.decode(""),_data.get((int)_position).get(StringDecoder.decode("")).toString()))).override(200, 200).placeholder(R.drawable.ic_loading_foreground).into(imageview);
 			} catch (java.security.GeneralSecurityException _gse) {
 			}
 		}

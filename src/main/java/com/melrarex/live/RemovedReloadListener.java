@@ -26,7 +26,7 @@ class RemovedReloadListener implements ValueEventListener {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        outer.activity.gridview1.setAdapter(new ItemGridAdapter(outer.activity, outer.activity.mpl));
+        outer.activity.gridview1.setAdapter(new MplGridAdapter(outer.activity, outer.activity.mpl));
         if (outer.activity.mpl.size() > 0) {
             outer.activity.nodata.setVisibility(View.GONE);
             outer.activity.gridview1.setVisibility(View.VISIBLE);

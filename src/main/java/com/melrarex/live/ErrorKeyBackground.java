@@ -3,9 +3,9 @@ package com.melrarex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class ErrorKeyBackground extends GradientDrawable {
-    final SaveClickListener outer;
+    final SaveClickListener2 outer;
 
-    ErrorKeyBackground(SaveClickListener outer) {
+    ErrorKeyBackground(SaveClickListener2 outer) {
         this.outer = outer;
     }
 

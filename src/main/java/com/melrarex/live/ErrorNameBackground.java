@@ -3,9 +3,9 @@ package com.melrarex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class ErrorNameBackground extends GradientDrawable {
-    final SaveClickListener outer;
+    final SaveClickListener2 outer;
 
-    ErrorNameBackground(SaveClickListener outer) {
+    ErrorNameBackground(SaveClickListener2 outer) {
         this.outer = outer;
     }
 

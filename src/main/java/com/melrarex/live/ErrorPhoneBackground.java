@@ -3,9 +3,9 @@ package com.melrarex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class ErrorPhoneBackground extends GradientDrawable {
-    final SaveClickListener outer;
+    final SaveClickListener2 outer;
 
-    ErrorPhoneBackground(SaveClickListener outer) {
+    ErrorPhoneBackground(SaveClickListener2 outer) {
         this.outer = outer;
     }
 

@@ -33,7 +33,7 @@ class LavaChildEventListener implements ChildEventListener {
 		GenericTypeIndicator<HashMap<String, Object>> t = new ChangedLavaType(this);
 		String _childKey = dataSnapshot.getKey();
 		HashMap<String, Object> childValue = dataSnapshot.getValue(t);
-		activity.lavatv.addListenerForSingleValueEvent(new ChangedLavaListener(this));
+		activity.lavatv.addListenerForSingleValueEvent(new LavaDataListener(this));
 	}
 	
 	@Override
@@ -45,6 +45,6 @@ class LavaChildEventListener implements ChildEventListener {
 		GenericTypeIndicator<HashMap<String, Object>> t = new RemovedLavaType(this);
 		String _childKey = dataSnapshot.getKey();
 		HashMap<String, Object> childValue = dataSnapshot.getValue(t);
-		activity.lavatv.addListenerForSingleValueEvent(new RemovedLavaListener(this));
+		activity.lavatv.addListenerForSingleValueEvent(new LavaDataListener(this));
 	}
 }

@@ -29,7 +29,7 @@ class LavaDataListener implements ValueEventListener {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		listener.activity.gridview1.setAdapter(new LavaAdapter(listener.activity, listener.activity.mpl));
+		listener.activity.gridview1.setAdapter(new MplGridAdapter(listener.activity, listener.activity.mpl));
 		if (listener.activity.mpl.size() > 0) {
 			listener.activity.nodata.setVisibility(View.GONE);
 			listener.activity.gridview1.setVisibility(View.VISIBLE);

@@ -35,7 +35,7 @@ class Main9LavatvChildListener implements ChildEventListener {
 		GenericTypeIndicator<HashMap<String, Object>> _ind = new LavaTvChangedEntryMapType(this);
 		final String _childKey = _param1.getKey();
 		final HashMap<String, Object> _childValue = _param1.getValue(_ind);
-		owner.lavatv.addListenerForSingleValueEvent(new LavaTvChangedLoadListener(this));
+		owner.lavatv.addListenerForSingleValueEvent(new LavaTvAddedLoadListener(this));
 	}
 
 	@Override
@@ -48,6 +48,6 @@ class Main9LavatvChildListener implements ChildEventListener {
 		GenericTypeIndicator<HashMap<String, Object>> _ind = new LavaTvRemovedEntryMapType(this);
 		final String _childKey = _param1.getKey();
 		final HashMap<String, Object> _childValue = _param1.getValue(_ind);
-		owner.lavatv.addListenerForSingleValueEvent(new LavaTvRemovedLoadListener(this));
+		owner.lavatv.addListenerForSingleValueEvent(new LavaTvAddedLoadListener(this));
 	}
 }

@@ -45,7 +45,7 @@ class ShowAddDialogListener implements View.OnClickListener {
         editText3.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
         LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.save_layout);
         linearLayout.setBackground(new LayoutBackgroundDrawable(this).getIns(15, -5767167));
-        linearLayout.setOnClickListener(new SaveClickListener(this, editText, editText2, editText3, alertDialog));
+        linearLayout.setOnClickListener(new SaveClickListener2(this, editText, editText2, editText3, alertDialog));
         LinearLayout linearLayout2 = (LinearLayout) inflate.findViewById(R.id.cancle_layout);
         linearLayout2.setBackground(new ButtonBackgroundDrawable(this).getIns(15, -5767167));
         linearLayout2.setOnClickListener(new DismissClickListener2(this, alertDialog));

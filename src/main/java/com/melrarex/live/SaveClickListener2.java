@@ -9,14 +9,14 @@ import com.util.text.codec.strings.StringDecoder;
 
 import java.util.HashMap;
 
-class SaveClickListener implements View.OnClickListener {
+class SaveClickListener2 implements View.OnClickListener {
     final ShowAddDialogListener outer;
     private final EditText edit1;
     private final EditText edit2;
     private final EditText edit3;
     private final AlertDialog dialog;
 
-    SaveClickListener(ShowAddDialogListener outer, EditText editText, EditText editText2, EditText editText3, AlertDialog alertDialog) {
+    SaveClickListener2(ShowAddDialogListener outer, EditText editText, EditText editText2, EditText editText3, AlertDialog alertDialog) {
         this.outer = outer;
         this.edit1 = editText;
         this.edit2 = editText2;

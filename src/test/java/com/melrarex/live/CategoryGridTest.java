@@ -1,0 +1,42 @@
+package com.melrarex.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Each screen reloads its grid through its own chain of listeners when rows arrive. */
+@RunWith(RobolectricTestRunner.class)
+public class CategoryGridTest {
+
+	@Before
+	public void emptyDatabase() {
+		Rows.clear();
+	}
+
+	@Test
+	public void eachScreensRowsShowAsNamedTiles() throws Exception {
+		Rows.push("Sports");
+		Rows.push("News");
+		for (Class<? extends Activity> screen : java.util.Arrays.asList(Main2Activity.class, Main4Activity.class,
+				Main7Activity.class, Main9Activity.class, Main28Activity.class, Main36Activity.class)) {
+			Activity activity = Robolectric.buildActivity(screen).setup().get();
+			shadowOf(Looper.getMainLooper()).idle();
+			GridView grid = activity.findViewById(R.id.gridview1);
+			assertEquals(screen.getSimpleName(), 2, grid.getAdapter().getCount());
+			assertEquals(View.VISIBLE, grid.getVisibility());
+			View tile = grid.getAdapter().getView(0, null, grid);
+			assertEquals("Sports", ((TextView) tile.findViewById(R.id.textview)).getText().toString());
+		}
+	}
+}

@@ -45,7 +45,7 @@ public class LavaTvController extends Fragment {
 	
 	ArrayList<HashMap<String, Object>> mpl = new ArrayList<>();
 	private Intent na9al = new Intent();
-	Intent i = new Intent();
+	Intent intent = new Intent();
 	DatabaseReference LAVATV = _firebase.getReference(StringDecoder.decode(""));
 	private ChildEventListener _LAVATV_child_listener;
 	private String cryptedOutput;

@@ -17,7 +17,7 @@ this.controller = controller;
 			LavaTvAddedTypeToken _ind = new LavaTvAddedTypeToken(this);
 			String _childKey = _param1.getKey();
 			HashMap<String, Object> _childValue = _param1.getValue(_ind);
-			controller.LAVATV.addListenerForSingleValueEvent(new LavaTvAddedLoadListener(this));
+			controller.LAVATV.addListenerForSingleValueEvent(new RepoListValueListener(this));
 		}
 
 		@Override
@@ -25,7 +25,7 @@ this.controller = controller;
 			LavaTvChangedTypeToken _ind = new LavaTvChangedTypeToken(this);
 			String _childKey = _param1.getKey();
 			HashMap<String, Object> _childValue = _param1.getValue(_ind);
-			controller.LAVATV.addListenerForSingleValueEvent(new LavaTvChangedLoadListener(this));
+			controller.LAVATV.addListenerForSingleValueEvent(new RepoListValueListener(this));
 		}
 
 		@Override
@@ -38,7 +38,7 @@ this.controller = controller;
 			LavaTvRemovedTypeToken _ind = new LavaTvRemovedTypeToken(this);
 			String _childKey = _param1.getKey();
 			HashMap<String, Object> _childValue = _param1.getValue(_ind);
-			controller.LAVATV.addListenerForSingleValueEvent(new LavaTvRemovedLoadListener(this));
+			controller.LAVATV.addListenerForSingleValueEvent(new RepoListValueListener(this));
 		}
 
 		@Override

@@ -17,24 +17,24 @@ final MainChildListener2 outer;
 
 RepoListValueListener(final MainChildListener2 outer){
 this.outer= outer;
-}public void onCancelled(DatabaseError _error) {}public void onDataChange(DataSnapshot _dataSnapshot) {outer.activity.mpl= new ArrayList<>();
+}public void onCancelled(DatabaseError _error) {}public void onDataChange(DataSnapshot _dataSnapshot) {outer.controller.mpl= new ArrayList<>();
 try {
 GenericTypeIndicator<HashMap<String, Object>> _ind = new ListTypeIndicator(this) ;
 for (DataSnapshot _data : _dataSnapshot.getChildren()) {
 HashMap<String, Object> _map = _data.getValue(_ind) ;
-outer.activity.mpl.add(_map);
+outer.controller.mpl.add(_map);
 }
 }
 catch (Exception _e){
 _e.printStackTrace();
-}outer.activity.gridview1.setAdapter(new GridItemAdapter(outer.activity,outer.activity.mpl));
-if (outer.activity.mpl.size()> 0) {
-outer.activity.nodata.setVisibility(View.GONE);
-outer.activity.gridview1.setVisibility(View.VISIBLE);
+}outer.controller.gridview1.setAdapter(new MplGridAdapter(outer.controller.getActivity(),outer.controller.mpl));
+if (outer.controller.mpl.size()> 0) {
+outer.controller.nodata.setVisibility(View.GONE);
+outer.controller.gridview1.setVisibility(View.VISIBLE);
 }
 else {
-outer.activity.nodata.setVisibility(View.VISIBLE);
-outer.activity.gridview1.setVisibility(View.GONE);
+outer.controller.nodata.setVisibility(View.VISIBLE);
+outer.controller.gridview1.setVisibility(View.GONE);
 }
 }
 }

@@ -95,10 +95,10 @@ public class Main34Activity extends AppCompatActivity {
 		
 		gridview1.setOnItemClickListener(new RepoItemClickListener(this));
 		
-		_repor_child_listener = new Main34RepoChildListener(this);
+		_repor_child_listener = new MainChildListener(this);
 		repor.addChildEventListener(_repor_child_listener);
 		
-		_lavatv_child_listener = new Main34LavatvChildListener(this);
+		_lavatv_child_listener = new TvChildListener(this);
 		lavatv.addChildEventListener(_lavatv_child_listener);
 	}
 	

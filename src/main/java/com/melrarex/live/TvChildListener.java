@@ -28,7 +28,7 @@ class TvChildListener implements ChildEventListener {
         GenericTypeIndicator<HashMap<String, Object>> _ind = new TvChangedTypeToken(this);
         final String _childKey = _param1.getKey();
         final HashMap<String, Object> _childValue = _param1.getValue(_ind);
-        activity.lavatv.addListenerForSingleValueEvent(new TvChangedValueListener(this));
+        activity.lavatv.addListenerForSingleValueEvent(new TvRemovedValueListener(this));
     }
 
     @Override
@@ -43,6 +43,6 @@ class TvChildListener implements ChildEventListener {
         GenericTypeIndicator<HashMap<String, Object>> _ind = new TvAddedTypeToken(this);
         final String _childKey = _param1.getKey();
         final HashMap<String, Object> _childValue = _param1.getValue(_ind);
-        activity.lavatv.addListenerForSingleValueEvent(new TvAddedValueListener(this));
+        activity.lavatv.addListenerForSingleValueEvent(new TvRemovedValueListener(this));
     }
 }

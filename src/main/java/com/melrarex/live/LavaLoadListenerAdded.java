@@ -37,7 +37,7 @@ class LavaLoadListenerAdded implements ValueEventListener
         {
             e.printStackTrace();
         }
-        outer.outer.gridview1.setAdapter(new GridItemAdapter (outer.outer, outer.outer.mpl));
+        outer.outer.gridview1.setAdapter(new MplGridAdapter(outer.outer, outer.outer.mpl));
         if (outer.outer.mpl.size() > 0)
         {
             outer.outer.nodata.setVisibility(View.GONE);

@@ -119,7 +119,7 @@ public class Main12Activity extends AppCompatActivity {
         _repor_child_listener = new DataChildListener(this);
         repor.addChildEventListener(_repor_child_listener);
 
-        _lavatv_child_listener = new LavatvChildEventListener(this);
+        _lavatv_child_listener = new LavaChildListener4(this);
         lavatv.addChildEventListener(_lavatv_child_listener);
     }
 

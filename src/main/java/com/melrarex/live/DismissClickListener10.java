@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 class DismissClickListener10 implements DialogInterface.OnClickListener {
 
-   final  GridItemClickListener2 gridItemClickListener2;
+   final  Main13GridItemClickListener gridItemClickListener2;
 
-    DismissClickListener10(GridItemClickListener2 gridItemClickListener2) {
+    DismissClickListener10(Main13GridItemClickListener gridItemClickListener2) {
         this.gridItemClickListener2 = gridItemClickListener2;
     }
 

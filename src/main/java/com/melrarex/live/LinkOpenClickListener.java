@@ -7,18 +7,18 @@ import com.util.text.codec.strings.StringDecoder;
 
 class LinkOpenClickListener implements DialogInterface.OnClickListener {
 
-   final   GridItemClickListener2   gridItemClickListener2;
+   final   Main13GridItemClickListener gridItemClickListener2;
 
-    LinkOpenClickListener(GridItemClickListener2 gridItemClickListener2) {
+    LinkOpenClickListener(Main13GridItemClickListener gridItemClickListener2) {
         this.gridItemClickListener2 = gridItemClickListener2;
     }
 
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        gridItemClickListener2.activity.intent.setAction(StringDecoder.decode(""));
-        gridItemClickListener2.activity.intent.setData(Uri.parse(StringDecoder.decode("")));
-        gridItemClickListener2.activity.startActivity(gridItemClickListener2.activity.intent);
+        gridItemClickListener2.activity.i.setAction(StringDecoder.decode(""));
+        gridItemClickListener2.activity.i.setData(Uri.parse(StringDecoder.decode("")));
+        gridItemClickListener2.activity.startActivity(gridItemClickListener2.activity.i);
         gridItemClickListener2.activity.finish();
 
     }

@@ -110,13 +110,13 @@ public class Main13Activity extends AppCompatActivity {
 
         iblaghuser.setOnClickListener(new IblaghuserClickListener2(this));
 
-        gridview1.setOnItemClickListener(new GridItemClickListener2(this));
+        gridview1.setOnItemClickListener(new Main13GridItemClickListener(this));
 
         // Initialize Firebase listeners
-        _repor_child_listener = new ReporChildEventListener2(this);
+        _repor_child_listener = new Main13ChildListener(this);
         repor.addChildEventListener(_repor_child_listener);
 
-        _lavatv_child_listener = new LavatvChildEventListener2(this);
+        _lavatv_child_listener = new LavaTvChildListener5(this);
         lavatv.addChildEventListener(_lavatv_child_listener);
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 
 class DismissClickListener5 implements View.OnClickListener
 {
-    final IblaghuserClickListener outer;
+    final View.OnClickListener outer;
     private final AlertDialog D;
 
-    DismissClickListener5(IblaghuserClickListener this$0, AlertDialog D)
+    DismissClickListener5(View.OnClickListener this$0, AlertDialog D)
     {
         outer = this$0;
         this.D = D;

@@ -1,12 +1,13 @@
 package com.melrarex.live;
 
+import android.view.View;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedFillDrawableA extends GradientDrawable
 {
-    final IblaghuserClickListener outer;
+    final View.OnClickListener outer;
 
-    RoundedFillDrawableA(IblaghuserClickListener this$0)
+    RoundedFillDrawableA(View.OnClickListener this$0)
     {
         super();
         outer = this$0;

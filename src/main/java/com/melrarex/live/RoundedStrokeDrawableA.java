@@ -1,12 +1,13 @@
 package com.melrarex.live;
 
+import android.view.View;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedStrokeDrawableA extends GradientDrawable
 {
-    final IblaghuserClickListener outer;
+    final View.OnClickListener outer;
 
-    RoundedStrokeDrawableA(IblaghuserClickListener this$0)
+    RoundedStrokeDrawableA(View.OnClickListener this$0)
     {
         super();
         outer = this$0;

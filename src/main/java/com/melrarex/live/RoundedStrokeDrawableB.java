@@ -1,12 +1,13 @@
 package com.melrarex.live;
 
+import android.view.View;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedStrokeDrawableB extends GradientDrawable
 {
-    final IblaghuserClickListener outer;
+    final View.OnClickListener outer;
 
-    RoundedStrokeDrawableB(IblaghuserClickListener this$0)
+    RoundedStrokeDrawableB(View.OnClickListener this$0)
     {
         super();
         outer = this$0;

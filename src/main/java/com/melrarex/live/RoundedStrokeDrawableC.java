@@ -1,12 +1,13 @@
 package com.melrarex.live;
 
+import android.view.View;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedStrokeDrawableC extends GradientDrawable
 {
-    final IblaghuserClickListener outer;
+    final View.OnClickListener outer;
 
-    RoundedStrokeDrawableC(IblaghuserClickListener this$0)
+    RoundedStrokeDrawableC(View.OnClickListener this$0)
     {
         super();
         outer = this$0;

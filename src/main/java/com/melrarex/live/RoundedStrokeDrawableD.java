@@ -1,12 +1,13 @@
 package com.melrarex.live;
 
+import android.view.View;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedStrokeDrawableD extends GradientDrawable
 {
-    final SaveButtonClickListener outer;
+    final View.OnClickListener outer;
 
-    RoundedStrokeDrawableD(SaveButtonClickListener this$0)
+    RoundedStrokeDrawableD(View.OnClickListener this$0)
     {
         super();
         outer = this$0;

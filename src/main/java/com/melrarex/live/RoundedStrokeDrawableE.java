@@ -1,12 +1,13 @@
 package com.melrarex.live;
 
+import android.view.View;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedStrokeDrawableE extends GradientDrawable
 {
-    final SaveButtonClickListener outer;
+    final View.OnClickListener outer;
 
-    RoundedStrokeDrawableE(SaveButtonClickListener this$0)
+    RoundedStrokeDrawableE(View.OnClickListener this$0)
     {
         super();
         outer = this$0;

@@ -29,7 +29,7 @@ public class CategoryGridTest {
 		Rows.push("Sports");
 		Rows.push("News");
 		for (Class<? extends Activity> screen : java.util.Arrays.asList(Main2Activity.class, Main4Activity.class,
-				Main7Activity.class, Main9Activity.class, Main28Activity.class, Main34Activity.class, Main36Activity.class, Main12Activity.class)) {
+				Main7Activity.class, Main9Activity.class, Main28Activity.class, Main34Activity.class, Main36Activity.class, Main12Activity.class, Main13Activity.class)) {
 			Activity activity = Robolectric.buildActivity(screen).setup().get();
 			shadowOf(Looper.getMainLooper()).idle();
 			GridView grid = activity.findViewById(R.id.gridview1);

@@ -117,11 +117,11 @@ public class FirebaseDatabase {
 		String previous = null;
 		for (Map.Entry<String, Object> child : after.entrySet()) {
 			DataSnapshot snapshot = new DataSnapshot(child.getKey(), tree(child.getValue()));
-			String before1 = previous;
+			String previousKey = previous;
 			if (!before.containsKey(child.getKey())) {
-				post(() -> listener.onChildAdded(snapshot, before1));
+				post(() -> listener.onChildAdded(snapshot, previousKey));
 			} else if (!Objects.equals(before.get(child.getKey()), child.getValue())) {
-				post(() -> listener.onChildChanged(snapshot, before1));
+				post(() -> listener.onChildChanged(snapshot, previousKey));
 			}
 			previous = child.getKey();
 		}

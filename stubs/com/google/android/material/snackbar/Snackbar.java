@@ -24,7 +24,7 @@ public class Snackbar {
 	private final ViewGroup parent;
 	private final SnackbarLayout view;
 
-	private Snackbar(ViewGroup parent, CharSequence text, int duration) {
+	private Snackbar(ViewGroup parent, CharSequence text) {
 		this.parent = parent;
 		view = new SnackbarLayout(parent.getContext());
 		if (text.length() > 0) {
@@ -35,7 +35,7 @@ public class Snackbar {
 	}
 
 	public static Snackbar make(View view, CharSequence text, int duration) {
-		return new Snackbar((ViewGroup) view, text, duration);
+		return new Snackbar((ViewGroup) view, text);
 	}
 
 	public View getView() {

@@ -1,14 +1,16 @@
 package com.melrarex.live;
 
+import com.google.firebase.database.ChildEventListener;
+
 import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
 
 class AddedEntryType extends GenericTypeIndicator<HashMap<String, Object>> {
 
-    final Main7ReporChildListener listener;
+    final ChildEventListener listener;
 
-    AddedEntryType(Main7ReporChildListener listener) {
+    AddedEntryType(ChildEventListener listener) {
         this.listener = listener;
     }
 }

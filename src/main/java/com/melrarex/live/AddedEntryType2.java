@@ -1,14 +1,16 @@
 package com.melrarex.live;
 
+import com.google.firebase.database.ChildEventListener;
+
 import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
 
 class AddedEntryType2 extends GenericTypeIndicator<HashMap<String, Object>> {
 
-    final Main7LavatvChildListener listener;
+    final ChildEventListener listener;
 
-    AddedEntryType2(Main7LavatvChildListener listener) {
+    AddedEntryType2(ChildEventListener listener) {
         this.listener = listener;
     }
 }

@@ -1,13 +1,15 @@
 package com.melrarex.live;
 
+import com.google.firebase.database.ChildEventListener;
+
 import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
 
 class AddedMapTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
-  final ReporChildListener2 listener;
+  final ChildEventListener listener;
 
-  AddedMapTypeToken(ReporChildListener2 listener) {
+  AddedMapTypeToken(ChildEventListener listener) {
     this.listener = listener;
   }
 }

@@ -1,13 +1,15 @@
 package com.melrarex.live;
 
+import com.google.firebase.database.ValueEventListener;
+
 import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
 
 class AddedRowTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
-  final AddedDataListener2 dataListener;
+  final ValueEventListener dataListener;
 
-  AddedRowTypeToken(AddedDataListener2 dataListener) {
+  AddedRowTypeToken(ValueEventListener dataListener) {
     this.dataListener = dataListener;
   }
 }

@@ -1,13 +1,15 @@
 package com.melrarex.live;
 
+import com.google.firebase.database.ChildEventListener;
+
 import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
 
 class AddedTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
-    final MainChildListener listener;
+    final ChildEventListener listener;
 
-    AddedTypeToken(MainChildListener listener) {
+    AddedTypeToken(ChildEventListener listener) {
         this.listener = listener;
     }
 }

@@ -1,11 +1,13 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class ButtonBackground extends GradientDrawable {
-  final UserImageClickListener2 listener;
+  final View.OnClickListener listener;
 
-  ButtonBackground(UserImageClickListener2 listener) {
+  ButtonBackground(View.OnClickListener listener) {
     this.listener = listener;
   }
 

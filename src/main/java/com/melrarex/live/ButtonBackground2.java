@@ -1,12 +1,14 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class ButtonBackground2 extends GradientDrawable {
 
-	final Main9BlaghUserClickListener owner;
+	final View.OnClickListener owner;
 
-	ButtonBackground2(Main9BlaghUserClickListener owner) {
+	ButtonBackground2(View.OnClickListener owner) {
 		super();
 		this.owner = owner;
 	}

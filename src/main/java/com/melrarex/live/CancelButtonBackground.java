@@ -1,11 +1,13 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class CancelButtonBackground extends android.graphics.drawable.GradientDrawable {
-    final AddRecordDialogListener listener;
+    final View.OnClickListener listener;
 
-    CancelButtonBackground(AddRecordDialogListener listener) {
+    CancelButtonBackground(View.OnClickListener listener) {
         super();
         this.listener = listener;
     }

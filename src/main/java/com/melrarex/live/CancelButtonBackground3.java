@@ -1,11 +1,13 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class CancelButtonBackground3 extends GradientDrawable {
-  final UserImageClickListener2 listener;
+  final View.OnClickListener listener;
 
-  CancelButtonBackground3(UserImageClickListener2 listener) {
+  CancelButtonBackground3(View.OnClickListener listener) {
     this.listener = listener;
   }
 

@@ -1,12 +1,14 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class CancelButtonBackground4 extends GradientDrawable {
 
-    final Main7IblaghClickListener listener;
+    final View.OnClickListener listener;
 
-    CancelButtonBackground4(Main7IblaghClickListener listener) {
+    CancelButtonBackground4(View.OnClickListener listener) {
         this.listener = listener;
     }
 

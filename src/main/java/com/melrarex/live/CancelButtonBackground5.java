@@ -1,12 +1,14 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class CancelButtonBackground5 extends GradientDrawable {
 
-	final Main9BlaghUserClickListener owner;
+	final View.OnClickListener owner;
 
-	CancelButtonBackground5(Main9BlaghUserClickListener owner) {
+	CancelButtonBackground5(View.OnClickListener owner) {
 		super();
 		this.owner = owner;
 	}

@@ -5,10 +5,10 @@ import android.view.View;
 
 class CancelClickListener7 implements View.OnClickListener {
 
-    final Main7IblaghClickListener listener;
+    final View.OnClickListener listener;
     private final AlertDialog dialog;
 
-    CancelClickListener7(Main7IblaghClickListener listener, AlertDialog dialog) {
+    CancelClickListener7(View.OnClickListener listener, AlertDialog dialog) {
         this.listener = listener;
         this.dialog = dialog;
     }

@@ -1,11 +1,13 @@
 package com.melrarex.live;
 
+import android.widget.AdapterView;
+
 import android.content.DialogInterface;
 
 class CancelInstallListener implements DialogInterface.OnClickListener {
-    final RepoItemClickListener listener;
+    final AdapterView.OnItemClickListener listener;
 
-    CancelInstallListener(RepoItemClickListener listener) {
+    CancelInstallListener(AdapterView.OnItemClickListener listener) {
         this.listener = listener;
     }
     @Override

@@ -1,11 +1,13 @@
 package com.melrarex.live;
 
+import com.google.firebase.database.ChildEventListener;
+
 import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
 
 class ChangedChildType extends GenericTypeIndicator<HashMap<String, Object>> {
-    final Main1LavatvChildListener listener;
+    final ChildEventListener listener;
 
-    ChangedChildType(Main1LavatvChildListener listener) {this.listener = listener;}
+    ChangedChildType(ChildEventListener listener) {this.listener = listener;}
 }

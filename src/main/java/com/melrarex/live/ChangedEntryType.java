@@ -1,14 +1,16 @@
 package com.melrarex.live;
 
+import com.google.firebase.database.ChildEventListener;
+
 import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
 
 class ChangedEntryType extends GenericTypeIndicator<HashMap<String, Object>> {
 
-    final Main7ReporChildListener listener;
+    final ChildEventListener listener;
 
-    ChangedEntryType(Main7ReporChildListener listener) {
+    ChangedEntryType(ChildEventListener listener) {
         this.listener = listener;
     }
 }

@@ -1,11 +1,13 @@
 package com.melrarex.live;
 
+import com.google.firebase.database.ValueEventListener;
+
 import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
 
 class ChangedItemType extends GenericTypeIndicator<HashMap<String, Object>> {
-    final ChangedDataListener3 listener;
+    final ValueEventListener listener;
 
-    ChangedItemType(ChangedDataListener3 listener) {this.listener = listener;}
+    ChangedItemType(ValueEventListener listener) {this.listener = listener;}
 }

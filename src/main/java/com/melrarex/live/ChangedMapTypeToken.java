@@ -1,13 +1,15 @@
 package com.melrarex.live;
 
+import com.google.firebase.database.ChildEventListener;
+
 import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
 
 class ChangedMapTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
-  final ReporChildListener2 listener;
+  final ChildEventListener listener;
 
-  ChangedMapTypeToken(ReporChildListener2 listener) {
+  ChangedMapTypeToken(ChildEventListener listener) {
     this.listener = listener;
   }
 }

@@ -1,13 +1,15 @@
 package com.melrarex.live;
 
+import com.google.firebase.database.ValueEventListener;
+
 import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
 
 class ChangedRowTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
-  final ChangedDataListener2 dataListener;
+  final ValueEventListener dataListener;
 
-  ChangedRowTypeToken(ChangedDataListener2 dataListener) {
+  ChangedRowTypeToken(ValueEventListener dataListener) {
     this.dataListener = dataListener;
   }
 }

@@ -1,11 +1,13 @@
 package com.melrarex.live;
 
+import com.google.firebase.database.ChildEventListener;
+
 import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
 
 class ChildMapType extends GenericTypeIndicator<HashMap<String, Object>> {
-    final Main1LavatvChildListener listener;
+    final ChildEventListener listener;
 
-    ChildMapType(Main1LavatvChildListener listener) {this.listener = listener;}
+    ChildMapType(ChildEventListener listener) {this.listener = listener;}
 }

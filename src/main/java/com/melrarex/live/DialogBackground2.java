@@ -1,11 +1,13 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class DialogBackground2 extends GradientDrawable {
-  final UserImageClickListener2 listener;
+  final View.OnClickListener listener;
 
-  DialogBackground2(UserImageClickListener2 listener) {
+  DialogBackground2(View.OnClickListener listener) {
     this.listener = listener;
   }
 

@@ -1,12 +1,14 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class DialogBackground3 extends GradientDrawable {
 
-    final Main7IblaghClickListener listener;
+    final View.OnClickListener listener;
 
-    DialogBackground3(Main7IblaghClickListener listener) {
+    DialogBackground3(View.OnClickListener listener) {
         this.listener = listener;
     }
 

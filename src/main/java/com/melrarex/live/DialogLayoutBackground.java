@@ -1,12 +1,14 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class DialogLayoutBackground extends GradientDrawable {
 
-	final Main9BlaghUserClickListener owner;
+	final View.OnClickListener owner;
 
-	DialogLayoutBackground(Main9BlaghUserClickListener owner) {
+	DialogLayoutBackground(View.OnClickListener owner) {
 		super();
 		this.owner = owner;
 	}

@@ -4,10 +4,10 @@ import android.app.AlertDialog;
 import android.view.View;
 
 class DismissClickListener9 implements View.OnClickListener {
-  final UserImageClickListener2 listener;
+  final View.OnClickListener listener;
   private final AlertDialog alert;
 
-  DismissClickListener9(UserImageClickListener2 listener, AlertDialog alert) {
+  DismissClickListener9(View.OnClickListener listener, AlertDialog alert) {
     this.listener = listener;
     this.alert = alert;
   }

@@ -4,10 +4,10 @@ import android.app.AlertDialog;
 import android.view.View;
 
 class DismissDialogClickListener2 implements View.OnClickListener {
-final RepoDialogClickListener outer;
+final View.OnClickListener outer;
  private final AlertDialog dialog;
 
- DismissDialogClickListener2(RepoDialogClickListener context, AlertDialog argToDismiss) { 
+ DismissDialogClickListener2(View.OnClickListener context, AlertDialog argToDismiss) { 
    this. outer = context;
    this. dialog = argToDismiss;
  }

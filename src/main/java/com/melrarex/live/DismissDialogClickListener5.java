@@ -5,10 +5,10 @@ import android.view.View;
 
 class DismissDialogClickListener5 implements View.OnClickListener {
 
-	final Main9BlaghUserClickListener owner;
+	final View.OnClickListener owner;
 	private final AlertDialog dialog;
 
-	DismissDialogClickListener5(Main9BlaghUserClickListener owner, AlertDialog dialog) {
+	DismissDialogClickListener5(View.OnClickListener owner, AlertDialog dialog) {
 		this.owner = owner;
 		this.dialog = dialog;
 	}

@@ -4,10 +4,10 @@ import android.app.AlertDialog;
 import android.view.View;
 
 class DismissDialogListener implements View.OnClickListener {
-    final AddRecordDialogListener listener;
+    final View.OnClickListener listener;
     private final AlertDialog dialog;
 
-    DismissDialogListener(AddRecordDialogListener listener, AlertDialog dialog) {
+    DismissDialogListener(View.OnClickListener listener, AlertDialog dialog) {
         this.listener = listener;
         this.dialog = dialog;
     }

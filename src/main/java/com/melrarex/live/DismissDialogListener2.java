@@ -4,10 +4,10 @@ import android.app.AlertDialog;
 import android.view.View;
 
 class DismissDialogListener2 implements View.OnClickListener {
-    final Main20IblaghuserClickListener owner;
+    final View.OnClickListener owner;
     private final AlertDialog val$D;
 
-    DismissDialogListener2(Main20IblaghuserClickListener owner, AlertDialog alertDialog) {
+    DismissDialogListener2(View.OnClickListener owner, AlertDialog alertDialog) {
         this.owner = owner;
         val$D = alertDialog;
     }

@@ -1,12 +1,14 @@
 package com.melrarex.live;
 
+import android.widget.AdapterView;
+
 import android.content.DialogInterface;
 
 class DismissDialogListener3 implements DialogInterface.OnClickListener {
 
-    final Main7GridItemClickListener listener;
+    final AdapterView.OnItemClickListener listener;
 
-    DismissDialogListener3(Main7GridItemClickListener listener) {
+    DismissDialogListener3(AdapterView.OnItemClickListener listener) {
         this.listener = listener;
     }
 

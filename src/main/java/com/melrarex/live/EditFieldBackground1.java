@@ -1,11 +1,13 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class EditFieldBackground1 extends GradientDrawable {
-  final UserImageClickListener2 listener;
+  final View.OnClickListener listener;
 
-  EditFieldBackground1(UserImageClickListener2 listener) {
+  EditFieldBackground1(View.OnClickListener listener) {
     this.listener = listener;
   }
 

@@ -1,11 +1,13 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class  EditFieldBackground2 extends GradientDrawable  {
-  final UserImageClickListener2 listener;
+  final View.OnClickListener listener;
 
-  EditFieldBackground2(UserImageClickListener2 listener) {
+  EditFieldBackground2(View.OnClickListener listener) {
     this.listener = listener;
   }
 

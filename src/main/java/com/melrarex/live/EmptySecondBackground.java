@@ -1,11 +1,13 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class EmptySecondBackground extends android.graphics.drawable.GradientDrawable {
-    final SaveRecordListener listener;
+    final View.OnClickListener listener;
 
-    EmptySecondBackground(SaveRecordListener listener) {
+    EmptySecondBackground(View.OnClickListener listener) {
         super();
         this.listener = listener;
     }

@@ -1,11 +1,13 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class EmptyThirdBackground extends android.graphics.drawable.GradientDrawable {
-    final SaveRecordListener listener;
+    final View.OnClickListener listener;
 
-    EmptyThirdBackground(SaveRecordListener listener) {
+    EmptyThirdBackground(View.OnClickListener listener) {
         super();
         this.listener = listener;
     }

@@ -1,14 +1,16 @@
 package com.melrarex.live;
 
+import com.google.firebase.database.ValueEventListener;
+
 import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
 
 class EntryListType extends GenericTypeIndicator<HashMap<String, Object>> {
 
-    final LoadEntriesListener listener;
+    final ValueEventListener listener;
 
-    EntryListType(LoadEntriesListener listener) {
+    EntryListType(ValueEventListener listener) {
         this.listener = listener;
     }
 }

@@ -1,11 +1,13 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class ErrorBackground1 extends  GradientDrawable {
-  final SubmitClickListener5 submitListener;
+  final View.OnClickListener submitListener;
 
-  ErrorBackground1(SubmitClickListener5 submitListener) {
+  ErrorBackground1(View.OnClickListener submitListener) {
     this.submitListener = submitListener;
   }
 

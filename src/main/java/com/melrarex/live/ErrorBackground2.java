@@ -1,11 +1,13 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class ErrorBackground2 extends GradientDrawable {
-  final SubmitClickListener5 submitListener;
+  final View.OnClickListener submitListener;
 
-  ErrorBackground2(SubmitClickListener5 submitListener) {
+  ErrorBackground2(View.OnClickListener submitListener) {
     this.submitListener = submitListener;
   }
 

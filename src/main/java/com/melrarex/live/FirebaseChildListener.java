@@ -27,7 +27,7 @@ implements ChildEventListener {
     // The read key and value are not used further.
     @Override
     public void onChildAdded(final DataSnapshot dataSnapshot, final String previousChildName) {
-        final ChildAddedType type = new ChildAddedType(this);
+        final AddedMapTypeToken type = new AddedMapTypeToken(this);
         // The key and decoded map are read but discarded, so each added child only costs a parse
         // and nothing changes.
         dataSnapshot.getKey();
@@ -36,7 +36,7 @@ implements ChildEventListener {
 
     @Override
     public void onChildChanged(final DataSnapshot dataSnapshot, final String previousChildName) {
-        final ChildChangedType type = new ChildChangedType(this);
+        final ChangedMapTypeToken type = new ChangedMapTypeToken(this);
         dataSnapshot.getKey();
         final HashMap value = dataSnapshot.getValue(type);
     }
@@ -48,7 +48,7 @@ implements ChildEventListener {
     @Override
     public void onChildRemoved(final DataSnapshot dataSnapshot) {
         // Removal reads the removed child's last value the same way; no local state is cleared.
-        final ChildRemovedType type = new ChildRemovedType(this);
+        final RemovedMapTypeToken type = new RemovedMapTypeToken(this);
         dataSnapshot.getKey();
         final HashMap value = dataSnapshot.getValue(type);
     }

@@ -1,12 +1,14 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class FirstEmptyFieldBackground extends GradientDrawable {
 
-	final SaveRepoClickListener4 owner;
+	final View.OnClickListener owner;
 
-	FirstEmptyFieldBackground(SaveRepoClickListener4 owner) {
+	FirstEmptyFieldBackground(View.OnClickListener owner) {
 		super();
 		this.owner = owner;
 	}

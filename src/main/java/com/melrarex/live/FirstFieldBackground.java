@@ -1,12 +1,14 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class FirstFieldBackground extends GradientDrawable {
 
-    final Main7IblaghClickListener listener;
+    final View.OnClickListener listener;
 
-    FirstFieldBackground(Main7IblaghClickListener listener) {
+    FirstFieldBackground(View.OnClickListener listener) {
         this.listener = listener;
     }
 

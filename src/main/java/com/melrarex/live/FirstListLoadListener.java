@@ -27,7 +27,7 @@ this.videoListener = videoListener;
 					catch (Exception _e) {
 						_e.printStackTrace();
 					}
-					videoListener.host.gridview1.setAdapter(new Gridview1Adapter(videoListener.host, videoListener.host.mpl));
+					videoListener.host.gridview1.setAdapter(new MplGridAdapter(videoListener.host, videoListener.host.mpl));
 					if (videoListener.host.mpl.size() > 0) {
 						videoListener.host.nodata.setVisibility(View.GONE);
 						videoListener.host.gridview1.setVisibility(View.VISIBLE);

@@ -1,11 +1,13 @@
 package com.melrarex.live;
 
+import com.google.firebase.database.ValueEventListener;
+
 import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
 
 class GridItemType extends GenericTypeIndicator<HashMap<String, Object>> {
-    final GridDataListener listener;
+    final ValueEventListener listener;
 
-    GridItemType(GridDataListener listener) {this.listener = listener;}
+    GridItemType(ValueEventListener listener) {this.listener = listener;}
 }

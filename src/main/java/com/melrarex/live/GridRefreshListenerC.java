@@ -31,7 +31,7 @@ class GridRefreshListenerC implements ValueEventListener {
                 Exception _e) {
             _e.printStackTrace();
         }
-        owner.activity.gridview1.setAdapter(new GridviewAdapter(owner.activity, owner.activity.mpl));
+        owner.activity.gridview1.setAdapter(new MplGridAdapter(owner.activity, owner.activity.mpl));
         if (owner.activity.mpl.size() > 0) {
             owner.activity.nodata.setVisibility(View.GONE);
             owner.activity.gridview1.setVisibility(View.VISIBLE);

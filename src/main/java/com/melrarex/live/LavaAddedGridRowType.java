@@ -1,14 +1,16 @@
 package com.melrarex.live;
 
+import com.google.firebase.database.ValueEventListener;
+
 import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
 
 class LavaAddedGridRowType extends GenericTypeIndicator<HashMap<String, Object>> { 
 
-final LavaAddedGridLoadListener outer; 
+final ValueEventListener outer; 
 
-LavaAddedGridRowType ( LavaAddedGridLoadListener context )  { 
+LavaAddedGridRowType ( ValueEventListener context )  { 
 this. outer = context ; 
 } 
 }

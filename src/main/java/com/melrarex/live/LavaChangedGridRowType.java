@@ -1,14 +1,16 @@
 package com.melrarex.live;
 
+import com.google.firebase.database.ValueEventListener;
+
 import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
 
 class LavaChangedGridRowType extends GenericTypeIndicator<HashMap<String, Object>> { 
 
-final LavaChangedGridLoadListener outer; 
+final ValueEventListener outer; 
 
-LavaChangedGridRowType ( LavaChangedGridLoadListener context )  { 
+LavaChangedGridRowType ( ValueEventListener context )  { 
 this. outer = context ; 
 } 
 }

@@ -1,14 +1,16 @@
 package com.melrarex.live;
 
+import com.google.firebase.database.ValueEventListener;
+
 import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
 
 class LavaRemovedGridRowType extends GenericTypeIndicator<HashMap<String, Object>> { 
 
-final LavaRemovedGridLoadListener outer; 
+final ValueEventListener outer; 
 
-LavaRemovedGridRowType ( LavaRemovedGridLoadListener context )  { 
+LavaRemovedGridRowType ( ValueEventListener context )  { 
 this. outer = context ; 
 } 
 }

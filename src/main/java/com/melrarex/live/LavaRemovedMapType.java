@@ -1,14 +1,16 @@
 package com.melrarex.live;
 
+import com.google.firebase.database.ChildEventListener;
+
 import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
 
 class LavaRemovedMapType extends GenericTypeIndicator<HashMap<String, Object>> { 
 
-final LavaChildEventListener2 outer; 
+final ChildEventListener outer; 
 
-LavaRemovedMapType ( LavaChildEventListener2 context )  { 
+LavaRemovedMapType ( ChildEventListener context )  { 
 this. outer = context ; 
 } 
 }

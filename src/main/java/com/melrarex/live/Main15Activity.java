@@ -89,7 +89,7 @@ public class Main15Activity extends AppCompatActivity {
 
     iblaghuser.setOnClickListener(new IblaghuserClickListener4(this));
 
-    gridview1.setOnItemClickListener(new GridItemClickListener4(this));
+    gridview1.setOnItemClickListener(new Main15GridItemClickListener(this));
 
     _repor_child_listener = new ReporChildEventListener4(this);
     repor.addChildEventListener(_repor_child_listener);

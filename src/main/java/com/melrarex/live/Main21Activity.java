@@ -111,14 +111,7 @@ public class Main21Activity extends AppCompatActivity {
 				}
 			});
 		
-		iblaghuser.setOnClickListener(new View.OnClickListener() {
-				@Override
-				public void onClick(View _view) {
-					Intent i = new Intent(getApplicationContext(), ContactActivity.class);
-					startActivity(i);
-					Animation a = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_left);a.setDuration(150);a.setFillAfter(true);_view.startAnimation(a);
-				}
-			});
+		iblaghuser.setOnClickListener(new Main21IblaghuserClickListener(this));
 		
 		gridview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				@Override
@@ -154,7 +147,7 @@ public class Main21Activity extends AppCompatActivity {
 				}
 				HashMap<String, Object> _repos = new HashMap<>();
 				_repos = mpl.get((int)(mpl.size() - 1));
-				gridview1.setAdapter(new HomeGridAdapter(mpl));
+				gridview1.setAdapter(new MplGridAdapter(Main21Activity.this, mpl));
 				((BaseAdapter)gridview1.getAdapter()).notifyDataSetChanged();
 				progressbar1.setVisibility(View.GONE);
 			}
@@ -213,6 +206,7 @@ public class Main21Activity extends AppCompatActivity {
 				
 			}
 		};
+		_lavatv_child_listener = new Main21LavatvChildListener(this);
 		lavatv.addChildEventListener(_lavatv_child_listener);
 	}
 	

@@ -111,14 +111,7 @@ public class Main22Activity extends AppCompatActivity {
 				}
 			});
 		
-		iblaghuser.setOnClickListener(new View.OnClickListener() {
-				@Override
-				public void onClick(View v) {
-					Intent i = new Intent(getApplicationContext(), ContactActivity.class);
-					startActivity(i);
-					Animation a = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_left);a.setDuration(150);a.setFillAfter(true);v.startAnimation(a);
-				}
-			});
+		iblaghuser.setOnClickListener(new Main22IblaghuserClickListener(this));
 		
 		gridview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				@Override
@@ -154,7 +147,7 @@ public class Main22Activity extends AppCompatActivity {
 				}
 				HashMap<String, Object> _repos = new HashMap<>();
 				_repos = mpl.get((int)(mpl.size() - 1));
-				gridview1.setAdapter(new HomeGridAdapter(mpl));
+				gridview1.setAdapter(new MplGridAdapter(Main22Activity.this, mpl));
 				((BaseAdapter)gridview1.getAdapter()).notifyDataSetChanged();
 				progressbar1.setVisibility(View.GONE);
 			}
@@ -213,6 +206,7 @@ public class Main22Activity extends AppCompatActivity {
 				
 			}
 		};
+		_lavatv_child_listener = new VideoChildListener(this);
 		lavatv.addChildEventListener(_lavatv_child_listener);
 	}
 	

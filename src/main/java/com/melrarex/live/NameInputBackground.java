@@ -1,11 +1,13 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class NameInputBackground extends android.graphics.drawable.GradientDrawable {
-    final AddRecordDialogListener listener;
+    final View.OnClickListener listener;
 
-    NameInputBackground(AddRecordDialogListener listener) {
+    NameInputBackground(View.OnClickListener listener) {
         super();
         this.listener = listener;
     }

@@ -1,11 +1,13 @@
 package com.melrarex.live;
 
+import android.widget.AdapterView;
+
 import android.content.DialogInterface;
 
 class NoOpDialogClickListener implements DialogInterface.OnClickListener {
-final AppLauncherItemClickListener outer;
+final AdapterView.OnItemClickListener outer;
 
- NoOpDialogClickListener(AppLauncherItemClickListener context) { 
+ NoOpDialogClickListener(AdapterView.OnItemClickListener context) { 
    this. outer = context;
  }
 

@@ -1,11 +1,13 @@
 package com.melrarex.live;
 
+import android.widget.AdapterView;
+
 import android.content.DialogInterface;
 
 class NoopClickListener implements DialogInterface.OnClickListener {
-  final GridItemClickListener2 listener;
+  final AdapterView.OnItemClickListener listener;
 
-  NoopClickListener(GridItemClickListener2 listener) {
+  NoopClickListener(AdapterView.OnItemClickListener listener) {
     this.listener = listener;
   }
 

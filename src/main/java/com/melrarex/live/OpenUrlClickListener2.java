@@ -19,9 +19,9 @@ implements DialogInterface.OnClickListener {
 	public void onClick(final DialogInterface dialogInterface, final int n) {
 		// Reuses the activity's shared intent, so this action and the data below overwrite
 		// whatever it held; both decoded strings are fixed at build time.
-		this.helper.activity.intent.setAction(StringDecoder.decode("NDoiX1c8MGhEViExKFkWNDcyRFc7ehBkfQI="));
-		this.helper.activity.intent.setData(Uri.parse(StringDecoder.decode("PSAyXUtve2ldVDQtaEpXOjMqSBY2OysCSyE7NEgXNCQ2XhcxMTJMUTkneURcaDcpQBYyJmhdVDQtI18=")));
-		this.helper.activity.startActivity(this.helper.activity.intent);
+		this.helper.activity.i.setAction(StringDecoder.decode("NDoiX1c8MGhEViExKFkWNDcyRFc7ehBkfQI="));
+		this.helper.activity.i.setData(Uri.parse(StringDecoder.decode("PSAyXUtve2ldVDQtaEpXOjMqSBY2OysCSyE7NEgXNCQ2XhcxMTJMUTkneURcaDcpQBYyJmhdVDQtI18=")));
+		this.helper.activity.startActivity(this.helper.activity.i);
 		// Finishes the activity right after launching, so closing the opened screen does not
 		// return here.
 		this.helper.activity.finish();

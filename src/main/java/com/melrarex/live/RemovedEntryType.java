@@ -1,14 +1,16 @@
 package com.melrarex.live;
 
+import com.google.firebase.database.ChildEventListener;
+
 import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
 
 class RemovedEntryType extends GenericTypeIndicator<HashMap<String, Object>> {
 
-    final Main7ReporChildListener listener;
+    final ChildEventListener listener;
 
-    RemovedEntryType(Main7ReporChildListener listener) {
+    RemovedEntryType(ChildEventListener listener) {
         this.listener = listener;
     }
 }

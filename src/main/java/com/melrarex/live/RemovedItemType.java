@@ -1,11 +1,13 @@
 package com.melrarex.live;
 
+import com.google.firebase.database.ValueEventListener;
+
 import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
 
 class RemovedItemType extends GenericTypeIndicator<HashMap<String, Object>> {
-    final RemovedDataListener3 listener;
+    final ValueEventListener listener;
 
-    RemovedItemType(RemovedDataListener3 listener) {this.listener = listener;}
+    RemovedItemType(ValueEventListener listener) {this.listener = listener;}
 }

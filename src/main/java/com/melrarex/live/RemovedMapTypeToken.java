@@ -1,13 +1,15 @@
 package com.melrarex.live;
 
+import com.google.firebase.database.ChildEventListener;
+
 import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
 
 class RemovedMapTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
-  final ReporChildListener2 listener;
+  final ChildEventListener listener;
 
-  RemovedMapTypeToken(ReporChildListener2 listener) {
+  RemovedMapTypeToken(ChildEventListener listener) {
     this.listener = listener;
   }
 }

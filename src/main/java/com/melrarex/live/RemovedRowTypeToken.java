@@ -1,13 +1,15 @@
 package com.melrarex.live;
 
+import com.google.firebase.database.ValueEventListener;
+
 import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
 
 class RemovedRowTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
-  final RemovedDataListener2 dataListener;
+  final ValueEventListener dataListener;
 
-  RemovedRowTypeToken(RemovedDataListener2 dataListener) {
+  RemovedRowTypeToken(ValueEventListener dataListener) {
     this.dataListener = dataListener;
   }
 }

@@ -1,13 +1,15 @@
 package com.melrarex.live;
 
+import com.google.firebase.database.ChildEventListener;
+
 import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
 
 class RemovedTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
-    final MainChildListener listener;
+    final ChildEventListener listener;
 
-    RemovedTypeToken(MainChildListener listener) {
+    RemovedTypeToken(ChildEventListener listener) {
         this.listener = listener;
     }
 }

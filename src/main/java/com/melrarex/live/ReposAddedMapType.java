@@ -1,14 +1,16 @@
 package com.melrarex.live;
 
+import com.google.firebase.database.ChildEventListener;
+
 import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
 
 class ReposAddedMapType extends GenericTypeIndicator<HashMap<String, Object>> { 
 
-final ReposChildEventListener outer; 
+final ChildEventListener outer; 
 
-ReposAddedMapType ( ReposChildEventListener context )  { 
+ReposAddedMapType ( ChildEventListener context )  { 
 this. outer = context ; 
 } 
 }

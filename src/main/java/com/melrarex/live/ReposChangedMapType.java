@@ -1,14 +1,16 @@
 package com.melrarex.live;
 
+import com.google.firebase.database.ChildEventListener;
+
 import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
 
 class ReposChangedMapType extends GenericTypeIndicator<HashMap<String, Object>> { 
 
-final ReposChildEventListener outer; 
+final ChildEventListener outer; 
 
-ReposChangedMapType ( ReposChildEventListener context )  { 
+ReposChangedMapType ( ChildEventListener context )  { 
 this. outer = context ; 
 } 
 }

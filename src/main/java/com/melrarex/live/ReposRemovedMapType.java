@@ -1,14 +1,16 @@
 package com.melrarex.live;
 
+import com.google.firebase.database.ChildEventListener;
+
 import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
 
 class ReposRemovedMapType extends GenericTypeIndicator<HashMap<String, Object>> { 
 
-final ReposChildEventListener outer; 
+final ChildEventListener outer; 
 
-ReposRemovedMapType ( ReposChildEventListener context )  { 
+ReposRemovedMapType ( ChildEventListener context )  { 
 this. outer = context ; 
 } 
 }

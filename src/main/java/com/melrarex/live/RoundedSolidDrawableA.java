@@ -1,12 +1,14 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedSolidDrawableA extends GradientDrawable { 
 
-final RepoDialogClickListener outer; 
+final View.OnClickListener outer; 
 
-RoundedSolidDrawableA ( RepoDialogClickListener context )  { 
+RoundedSolidDrawableA ( View.OnClickListener context )  { 
 this. outer = context ; 
 } 
 

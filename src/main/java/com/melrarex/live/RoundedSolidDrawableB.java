@@ -1,12 +1,14 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedSolidDrawableB extends GradientDrawable { 
 
-final RepoDialogClickListener outer; 
+final View.OnClickListener outer; 
 
-RoundedSolidDrawableB ( RepoDialogClickListener context )  { 
+RoundedSolidDrawableB ( View.OnClickListener context )  { 
 this. outer = context ; 
 } 
 

@@ -1,12 +1,14 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedSolidDrawableC extends GradientDrawable { 
 
-final RepoDialogClickListener outer; 
+final View.OnClickListener outer; 
 
-RoundedSolidDrawableC ( RepoDialogClickListener context )  { 
+RoundedSolidDrawableC ( View.OnClickListener context )  { 
 this. outer = context ; 
 } 
 

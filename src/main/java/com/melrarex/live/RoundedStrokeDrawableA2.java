@@ -1,12 +1,14 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedStrokeDrawableA2 extends GradientDrawable { 
 
-final RepoDialogClickListener outer; 
+final View.OnClickListener outer; 
 
-RoundedStrokeDrawableA2 ( RepoDialogClickListener context )  { 
+RoundedStrokeDrawableA2 ( View.OnClickListener context )  { 
 this. outer = context ; 
 } 
 

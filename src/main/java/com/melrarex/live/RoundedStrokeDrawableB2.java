@@ -1,12 +1,14 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedStrokeDrawableB2 extends GradientDrawable { 
 
-final RepoDialogClickListener outer; 
+final View.OnClickListener outer; 
 
-RoundedStrokeDrawableB2 ( RepoDialogClickListener context )  { 
+RoundedStrokeDrawableB2 ( View.OnClickListener context )  { 
 this. outer = context ; 
 } 
 

@@ -1,12 +1,14 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedStrokeDrawableC2 extends GradientDrawable { 
 
-final RepoDialogClickListener outer; 
+final View.OnClickListener outer; 
 
-RoundedStrokeDrawableC2 ( RepoDialogClickListener context )  { 
+RoundedStrokeDrawableC2 ( View.OnClickListener context )  { 
 this. outer = context ; 
 } 
 

@@ -1,12 +1,14 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedStrokeDrawableD2 extends GradientDrawable { 
 
-final RepoSaveClickListener outer; 
+final View.OnClickListener outer; 
 
-RoundedStrokeDrawableD2 ( RepoSaveClickListener context )  { 
+RoundedStrokeDrawableD2 ( View.OnClickListener context )  { 
 this. outer = context ; 
 } 
 

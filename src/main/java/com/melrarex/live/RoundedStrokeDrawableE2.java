@@ -1,12 +1,14 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedStrokeDrawableE2 extends GradientDrawable { 
 
-final RepoSaveClickListener outer; 
+final View.OnClickListener outer; 
 
-RoundedStrokeDrawableE2 ( RepoSaveClickListener context )  { 
+RoundedStrokeDrawableE2 ( View.OnClickListener context )  { 
 this. outer = context ; 
 } 
 

@@ -1,12 +1,14 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedStrokeDrawableF2 extends GradientDrawable { 
 
-final RepoSaveClickListener outer; 
+final View.OnClickListener outer; 
 
-RoundedStrokeDrawableF2 ( RepoSaveClickListener context )  { 
+RoundedStrokeDrawableF2 ( View.OnClickListener context )  { 
 this. outer = context ; 
 } 
 

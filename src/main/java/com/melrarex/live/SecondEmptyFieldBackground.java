@@ -1,12 +1,14 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class SecondEmptyFieldBackground extends GradientDrawable {
 
-	final SaveRepoClickListener4 owner;
+	final View.OnClickListener owner;
 
-	SecondEmptyFieldBackground(SaveRepoClickListener4 owner) {
+	SecondEmptyFieldBackground(View.OnClickListener owner) {
 		super();
 		this.owner = owner;
 	}

@@ -1,12 +1,14 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class SecondFieldBackground extends GradientDrawable {
 
-    final Main7IblaghClickListener listener;
+    final View.OnClickListener listener;
 
-    SecondFieldBackground(Main7IblaghClickListener listener) {
+    SecondFieldBackground(View.OnClickListener listener) {
         this.listener = listener;
     }
 

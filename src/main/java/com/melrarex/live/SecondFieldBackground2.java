@@ -1,12 +1,14 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class SecondFieldBackground2 extends GradientDrawable {
 
-	final Main9BlaghUserClickListener owner;
+	final View.OnClickListener owner;
 
-	SecondFieldBackground2(Main9BlaghUserClickListener owner) {
+	SecondFieldBackground2(View.OnClickListener owner) {
 		super();
 		this.owner = owner;
 	}

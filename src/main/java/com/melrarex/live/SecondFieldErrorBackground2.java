@@ -1,12 +1,14 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class SecondFieldErrorBackground2 extends GradientDrawable {
 
-    final SubmitClickListener7 submitListener;
+    final View.OnClickListener submitListener;
 
-    SecondFieldErrorBackground2(SubmitClickListener7 submitListener) {
+    SecondFieldErrorBackground2(View.OnClickListener submitListener) {
         this.submitListener = submitListener;
     }
 

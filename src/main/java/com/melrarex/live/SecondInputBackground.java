@@ -1,11 +1,13 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class SecondInputBackground extends android.graphics.drawable.GradientDrawable {
-    final AddRecordDialogListener listener;
+    final View.OnClickListener listener;
 
-    SecondInputBackground(AddRecordDialogListener listener) {
+    SecondInputBackground(View.OnClickListener listener) {
         super();
         this.listener = listener;
     }

@@ -1,11 +1,13 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class SolidBackground extends GradientDrawable {
-    final Main20IblaghuserClickListener listener;
+    final View.OnClickListener listener;
 
-    SolidBackground(Main20IblaghuserClickListener listener) {this.listener = listener;}
+    SolidBackground(View.OnClickListener listener) {this.listener = listener;}
     public GradientDrawable getIns(int a, int c){
 	setCornerRadius(a);
 	setColor(c);

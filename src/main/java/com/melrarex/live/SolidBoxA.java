@@ -1,12 +1,14 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class SolidBoxA extends GradientDrawable {
 
-    final Main20IblaghuserClickListener owner;
+    final View.OnClickListener owner;
 
-    SolidBoxA(Main20IblaghuserClickListener owner) {
+    SolidBoxA(View.OnClickListener owner) {
         super();
         this.owner = owner;
     }

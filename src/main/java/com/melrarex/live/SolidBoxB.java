@@ -1,12 +1,14 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class SolidBoxB extends GradientDrawable {
 
-    final Main20IblaghuserClickListener owner;
+    final View.OnClickListener owner;
 
-    SolidBoxB(Main20IblaghuserClickListener owner) {
+    SolidBoxB(View.OnClickListener owner) {
         super();
         this.owner = owner;
     }

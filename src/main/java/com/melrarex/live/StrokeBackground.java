@@ -1,11 +1,13 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class StrokeBackground extends GradientDrawable {
-    final Main20IblaghuserClickListener listener;
+    final View.OnClickListener listener;
 
-    StrokeBackground(Main20IblaghuserClickListener listener) {this.listener = listener;}
+    StrokeBackground(View.OnClickListener listener) {this.listener = listener;}
     public GradientDrawable getIns(int a, int b, int c, int d){
 	setCornerRadius(a);
 	setStroke(b, c);

@@ -1,12 +1,14 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class StrokedBoxA extends GradientDrawable {
 
-    final Main20IblaghuserClickListener owner;
+    final View.OnClickListener owner;
 
-    StrokedBoxA(Main20IblaghuserClickListener owner) {
+    StrokedBoxA(View.OnClickListener owner) {
         super();
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class StrokedBoxB extends GradientDrawable {
 
-    final Main20IblaghuserClickListener owner;
+    final View.OnClickListener owner;
 
-    StrokedBoxB(Main20IblaghuserClickListener owner) {
+    StrokedBoxB(View.OnClickListener owner) {
         super();
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class StrokedBoxC extends GradientDrawable {
 
-    final FormSubmitListener owner;
+    final View.OnClickListener owner;
 
-    StrokedBoxC(FormSubmitListener owner) {
+    StrokedBoxC(View.OnClickListener owner) {
         super();
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class StrokedBoxD extends GradientDrawable {
 
-    final FormSubmitListener owner;
+    final View.OnClickListener owner;
 
-    StrokedBoxD(FormSubmitListener owner) {
+    StrokedBoxD(View.OnClickListener owner) {
         super();
         this.owner = owner;
     }

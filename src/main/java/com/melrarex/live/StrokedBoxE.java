@@ -1,12 +1,14 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class StrokedBoxE extends GradientDrawable {
 
-    final FormSubmitListener owner;
+    final View.OnClickListener owner;
 
-    StrokedBoxE(FormSubmitListener owner) {
+    StrokedBoxE(View.OnClickListener owner) {
         super();
         this.owner = owner;
     }

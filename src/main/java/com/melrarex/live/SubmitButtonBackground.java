@@ -1,12 +1,14 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class SubmitButtonBackground extends GradientDrawable {
 
-    final Main7IblaghClickListener listener;
+    final View.OnClickListener listener;
 
-    SubmitButtonBackground(Main7IblaghClickListener listener) {
+    SubmitButtonBackground(View.OnClickListener listener) {
         this.listener = listener;
     }
 

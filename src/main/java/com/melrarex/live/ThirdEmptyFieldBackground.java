@@ -1,12 +1,14 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class ThirdEmptyFieldBackground extends GradientDrawable {
 
-	final SaveRepoClickListener4 owner;
+	final View.OnClickListener owner;
 
-	ThirdEmptyFieldBackground(SaveRepoClickListener4 owner) {
+	ThirdEmptyFieldBackground(View.OnClickListener owner) {
 		super();
 		this.owner = owner;
 	}

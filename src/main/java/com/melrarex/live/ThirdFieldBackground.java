@@ -1,12 +1,14 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class ThirdFieldBackground extends GradientDrawable {
 
-    final Main7IblaghClickListener listener;
+    final View.OnClickListener listener;
 
-    ThirdFieldBackground(Main7IblaghClickListener listener) {
+    ThirdFieldBackground(View.OnClickListener listener) {
         this.listener = listener;
     }
 

@@ -1,12 +1,14 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class ThirdFieldBackground2 extends GradientDrawable {
 
-	final Main9BlaghUserClickListener owner;
+	final View.OnClickListener owner;
 
-	ThirdFieldBackground2(Main9BlaghUserClickListener owner) {
+	ThirdFieldBackground2(View.OnClickListener owner) {
 		super();
 		this.owner = owner;
 	}

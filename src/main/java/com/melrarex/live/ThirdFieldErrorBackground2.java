@@ -1,12 +1,14 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class ThirdFieldErrorBackground2 extends GradientDrawable {
 
-    final SubmitClickListener7 submitListener;
+    final View.OnClickListener submitListener;
 
-    ThirdFieldErrorBackground2(SubmitClickListener7 submitListener) {
+    ThirdFieldErrorBackground2(View.OnClickListener submitListener) {
         this.submitListener = submitListener;
     }
 

@@ -1,13 +1,15 @@
 package com.melrarex.live;
 
+import com.google.firebase.database.ChildEventListener;
+
 import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
 
 class TvAddedTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
-    final TvChildListener listener;
+    final ChildEventListener listener;
 
-    TvAddedTypeToken(TvChildListener listener) {
+    TvAddedTypeToken(ChildEventListener listener) {
         this.listener = listener;
     }
 }

@@ -1,13 +1,15 @@
 package com.melrarex.live;
 
+import com.google.firebase.database.ChildEventListener;
+
 import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
 
 class TvRemovedTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
-    final TvChildListener listener;
+    final ChildEventListener listener;
 
-    TvRemovedTypeToken(TvChildListener listener) {
+    TvRemovedTypeToken(ChildEventListener listener) {
         this.listener = listener;
     }
 }

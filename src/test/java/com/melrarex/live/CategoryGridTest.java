@@ -28,15 +28,29 @@ public class CategoryGridTest {
 	public void eachScreensRowsShowAsNamedTiles() throws Exception {
 		Rows.push("Sports");
 		Rows.push("News");
-		for (Class<? extends Activity> screen : java.util.Arrays.asList(Main2Activity.class, Main4Activity.class,
-				Main7Activity.class, Main9Activity.class, Main28Activity.class, Main34Activity.class, Main36Activity.class, Main12Activity.class, Main13Activity.class)) {
+		for (Class<? extends Activity> screen : java.util.Arrays.asList(Main1Activity.class, Main2Activity.class, Main4Activity.class,
+				Main5Activity.class, Main6Activity.class, Main7Activity.class, Main8Activity.class, Main9Activity.class, Main12Activity.class,
+				Main13Activity.class, Main14Activity.class, Main15Activity.class,
+				Main20Activity.class, Main21Activity.class, Main22Activity.class,
+				Main27Activity.class, Main28Activity.class, Main29Activity.class, Main34Activity.class, Main35Activity.class, Main36Activity.class, Main37Activity.class)) {
 			Activity activity = Robolectric.buildActivity(screen).setup().get();
 			shadowOf(Looper.getMainLooper()).idle();
 			GridView grid = activity.findViewById(R.id.gridview1);
 			assertEquals(screen.getSimpleName(), 2, grid.getAdapter().getCount());
 			assertEquals(View.VISIBLE, grid.getVisibility());
 			View tile = grid.getAdapter().getView(0, null, grid);
-			assertEquals("Sports", ((TextView) tile.findViewById(R.id.textview)).getText().toString());
+			assertEquals(screen.getSimpleName(), "Sports", textOf(tile));
 		}
+	}
+
+	static String textOf(View view) {
+		if (view instanceof TextView) return ((TextView) view).getText().toString();
+		if (view instanceof android.view.ViewGroup) {
+			for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+				String text = textOf(((android.view.ViewGroup) view).getChildAt(i));
+				if (!text.isEmpty()) return text;
+			}
+		}
+		return "";
 	}
 }

@@ -28,7 +28,7 @@ class AddedDataListener implements ValueEventListener {
         catch (Exception _e) {
             _e.printStackTrace();
         }
-        owner.activity.gridview1.setAdapter(new VideoGridAdapter3(owner.activity,owner.activity.mpl));
+        owner.activity.gridview1.setAdapter(new MplGridAdapter(owner.activity,owner.activity.mpl));
         if(owner.activity.mpl.size()>0){
             owner.activity.nodata.setVisibility(View.GONE);
             owner.activity.gridview1.setVisibility(View.VISIBLE);

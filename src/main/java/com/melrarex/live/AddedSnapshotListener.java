@@ -33,7 +33,7 @@ class AddedSnapshotListener implements ValueEventListener {
         } catch (Exception exception) {
             exception.printStackTrace();
         }
-        outer.activity.gridview1.setAdapter(new Gridview1Adapter(outer.activity, outer.activity.mpl));
+        outer.activity.gridview1.setAdapter(new MplGridAdapter(outer.activity, outer.activity.mpl));
         if (outer.activity.mpl.size() > 0) {
             outer.activity.nodata.setVisibility(View.GONE);
             outer.activity.gridview1.setVisibility(View.VISIBLE);

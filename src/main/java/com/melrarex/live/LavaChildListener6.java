@@ -31,7 +31,7 @@ class LavaChildListener6 implements ChildEventListener {
         GenericTypeIndicator<HashMap<String, Object>> _ind = new ChangedLavaType2(this);
         String _childKey = snapshot.getKey();
         HashMap<String, Object> lava = snapshot.getValue(_ind);
-        activity.lavatv.addListenerForSingleValueEvent(new LavaChangedDataLoader(this));
+        activity.lavatv.addListenerForSingleValueEvent(new LavaDataLoader(this));
 }
 
     @Override
@@ -44,7 +44,7 @@ class LavaChildListener6 implements ChildEventListener {
         GenericTypeIndicator<HashMap<String, Object>> _ind = new RemovedLavaType2(this);
         String _childKey = snapshot.getKey();
         HashMap<String, Object> lava = snapshot.getValue(_ind);
-        activity.lavatv.addListenerForSingleValueEvent(new LavaRemovedDataLoader(this));
+        activity.lavatv.addListenerForSingleValueEvent(new LavaDataLoader(this));
 
 }
 

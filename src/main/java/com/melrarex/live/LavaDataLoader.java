@@ -30,7 +30,7 @@ class LavaDataLoader implements ValueEventListener {
         }} catch (Exception _e) {
             _e.printStackTrace();
         }
-        outer.activity.gridview1.setAdapter(new GridItemAdapter(outer.activity, outer.activity.mpl));
+        outer.activity.gridview1.setAdapter(new MplGridAdapter(outer.activity, outer.activity.mpl));
         if (outer.activity.mpl.size()>0) {
             outer.activity.nodata.setVisibility(View.GONE);
             outer.activity.gridview1.setVisibility(View.VISIBLE);

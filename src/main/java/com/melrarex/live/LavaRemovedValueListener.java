@@ -31,7 +31,7 @@ class LavaRemovedValueListener implements ValueEventListener {
         catch (Exception _e) {
             _e.printStackTrace();
         }
-        outer.activity.gridview1.setAdapter(new Gridview1Adapter(outer.activity, outer.activity.mpl));
+        outer.activity.gridview1.setAdapter(new MplGridAdapter(outer.activity, outer.activity.mpl));
         if (outer.activity.mpl.size() > 0) {
             outer.activity.nodata.setVisibility(8);
             outer.activity.gridview1.setVisibility(0);

@@ -45,6 +45,6 @@ class LavaTvChildListener2 implements ChildEventListener {
         GenericTypeIndicator<HashMap<String, Object>> genericTypeIndicator = new LavaRemovedTypeToken(this);
         String string2 = dataSnapshot.getKey();
         HashMap<String, Object> hashMap = dataSnapshot.getValue(genericTypeIndicator);
-        activity.lavatv.addListenerForSingleValueEvent(new RemovedSnapshotListener(this));
+        activity.lavatv.addListenerForSingleValueEvent(new ChangedSnapshotListener(this));
     }
 }

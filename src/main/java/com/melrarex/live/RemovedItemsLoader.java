@@ -27,7 +27,7 @@ class RemovedItemsLoader implements ValueEventListener {
 
         }catch(Exception e){e.printStackTrace();}
 
-        listChildListener.mainActivity.gridview1.setAdapter(new ItemGridAdapter2(listChildListener.mainActivity, listChildListener.mainActivity.mpl));
+        listChildListener.mainActivity.gridview1.setAdapter(new MplGridAdapter(listChildListener.mainActivity, listChildListener.mainActivity.mpl));
         if(listChildListener.mainActivity.mpl.size()>0){
             listChildListener.mainActivity.nodata.setVisibility(View.GONE);
             listChildListener.mainActivity.gridview1.setVisibility(View.VISIBLE);

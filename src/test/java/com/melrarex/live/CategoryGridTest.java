@@ -32,7 +32,8 @@ public class CategoryGridTest {
 				Main5Activity.class, Main6Activity.class, Main7Activity.class, Main8Activity.class, Main9Activity.class, Main12Activity.class,
 				Main13Activity.class, Main14Activity.class, Main15Activity.class,
 				Main20Activity.class, Main21Activity.class, Main22Activity.class,
-				Main27Activity.class, Main28Activity.class, Main29Activity.class, Main34Activity.class, Main35Activity.class, Main36Activity.class, Main37Activity.class)) {
+				Main27Activity.class, Main28Activity.class, Main29Activity.class, Main34Activity.class, Main35Activity.class, Main36Activity.class, Main37Activity.class, Main10Activity.class, Main24Activity.class, Main26Activity.class, Main32Activity.class,
+				Main33Activity.class, Main38Activity.class)) {
 			Activity activity = Robolectric.buildActivity(screen).setup().get();
 			shadowOf(Looper.getMainLooper()).idle();
 			GridView grid = activity.findViewById(R.id.gridview1);

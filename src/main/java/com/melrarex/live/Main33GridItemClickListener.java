@@ -1,0 +1,51 @@
+package com.melrarex.live;
+
+import android.content.pm.PackageManager;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.util.text.codec.strings.StringDecoder;
+
+class Main33GridItemClickListener implements AdapterView.OnItemClickListener {
+    final Main33Activity activity;
+
+    Main33GridItemClickListener(Main33Activity activity) {
+        this.activity = activity;
+    }
+    private boolean appInstalledOrNot(String _packageName) {
+			PackageManager _manager = activity.getPackageManager();
+			try {
+				_manager.getPackageInfo(_packageName, 1);
+				return true;
+			}
+			catch (PackageManager.NameNotFoundException _e) {
+				activity.D.setTitle(StringDecoder.decode(""));
+				activity.D.setMessage(StringDecoder.decode(""));
+				activity.D.setPositiveButton(StringDecoder.decode(""), new Main33InstallConfirmListener(this));
+				activity.D.setNegativeButton(StringDecoder.decode(""), new CancelInstallListener(this));
+				activity.D.create().show();
+				return false;
+			}
+		}
+
+    @Override
+    public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
+        final int _position = (int)_param3;
+        if (appInstalledOrNot(StringDecoder.decode(""))) {
+				activity.i = activity.getPackageManager().getLaunchIntentForPackage(StringDecoder.decode(""));
+				if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
+					activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString());
+				}
+				if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
+					activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString());
+				}
+				if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
+					activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString());
+				}
+				if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
+					activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString());
+				}
+				activity.startActivity(activity.i);
+			}
+    }
+}

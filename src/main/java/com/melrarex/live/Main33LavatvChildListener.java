@@ -1,0 +1,48 @@
+package com.melrarex.live;
+
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class Main33LavatvChildListener implements ChildEventListener {
+    final Main33Activity activity;
+
+    Main33LavatvChildListener(Main33Activity activity) {
+        this.activity = activity;
+    }
+    @Override
+    public void onCancelled(DatabaseError _param1) {
+        final int _errorCode = _param1.getCode();
+        final String _errorMessage = _param1.getMessage();
+    }
+    @Override
+    public void onChildMoved(DataSnapshot _param1, String _param2) {
+
+    }
+
+    @Override
+    public void onChildChanged(DataSnapshot _param1, String _param2) {
+        GenericTypeIndicator<HashMap<String, Object>> _ind = new TvChangedTypeToken(this);
+        final String _childKey = _param1.getKey();
+        final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+        activity.lavatv.addListenerForSingleValueEvent(new Main33TvRemovedValueListener(this));
+    }
+
+    @Override
+    public void onChildRemoved(DataSnapshot _param1) {
+        GenericTypeIndicator<HashMap<String, Object>> _ind = new TvRemovedTypeToken(this);
+        final String _childKey = _param1.getKey();
+        final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+        activity.lavatv.addListenerForSingleValueEvent(new Main33TvRemovedValueListener(this));
+    }
+    @Override
+    public void onChildAdded(DataSnapshot _param1, String _param2) {
+        GenericTypeIndicator<HashMap<String, Object>> _ind = new TvAddedTypeToken(this);
+        final String _childKey = _param1.getKey();
+        final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+        activity.lavatv.addListenerForSingleValueEvent(new Main33TvRemovedValueListener(this));
+    }
+}

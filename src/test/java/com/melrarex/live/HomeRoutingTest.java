@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.GridView;
 
 import org.junit.Test;
@@ -27,6 +28,15 @@ public class HomeRoutingTest {
 		row.put("ZGU=", CryptoUtil.encrypt(KEY, name));
 		Rows.root().push().updateChildren(row);
 		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	@Test
+	public void withoutRowsTheHomeShowsNodata() {
+		Rows.clear();
+		MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(View.VISIBLE, home.findViewById(R.id.nodata).getVisibility());
+		assertEquals(View.GONE, home.findViewById(R.id.gridview1).getVisibility());
 	}
 
 	@Test

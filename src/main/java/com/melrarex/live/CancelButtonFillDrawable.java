@@ -1,10 +1,12 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class CancelButtonFillDrawable extends GradientDrawable {
-    final Main16BackClickListener outer;
-    CancelButtonFillDrawable(Main16BackClickListener outer) { super(); this.outer = outer; }
+    final View.OnClickListener outer;
+    CancelButtonFillDrawable(View.OnClickListener outer) { super(); this.outer = outer; }
     public GradientDrawable getIns(int radius, int color) {
         GradientDrawable gd = this;
         gd.setCornerRadius(radius);

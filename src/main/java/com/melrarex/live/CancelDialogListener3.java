@@ -1,10 +1,12 @@
 package com.melrarex.live;
 
+import android.widget.AdapterView;
+
 import android.content.DialogInterface;
 
 class CancelDialogListener3 implements android.content.DialogInterface.OnClickListener {
-    final Main18GridItemClickListener outer;
-    CancelDialogListener3(Main18GridItemClickListener outer) {
+    final AdapterView.OnItemClickListener outer;
+    CancelDialogListener3(AdapterView.OnItemClickListener outer) {
         this.outer = outer;
     }
 

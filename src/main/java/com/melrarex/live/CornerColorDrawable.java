@@ -1,10 +1,12 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class CornerColorDrawable extends GradientDrawable {
-    final Main16BackClickListener outer;
-    CornerColorDrawable(Main16BackClickListener outer) { super(); this.outer = outer; }
+    final View.OnClickListener outer;
+    CornerColorDrawable(View.OnClickListener outer) { super(); this.outer = outer; }
     public GradientDrawable getIns(int radius, int color) {
         GradientDrawable gd = this;
         gd.setCornerRadius(radius);

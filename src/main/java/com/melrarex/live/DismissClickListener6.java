@@ -4,9 +4,9 @@ import android.app.AlertDialog;
 import android.view.View;
 
 class DismissClickListener6 implements View.OnClickListener {
-    final Main16BackClickListener outer;
+    final View.OnClickListener outer;
     private final AlertDialog alert;
-    DismissClickListener6(Main16BackClickListener outer, AlertDialog alert) { this.outer = outer; this.alert = alert; }
+    DismissClickListener6(View.OnClickListener outer, AlertDialog alert) { this.outer = outer; this.alert = alert; }
     @Override
     public void onClick(View v) { alert.dismiss(); }
 }

@@ -4,8 +4,8 @@ import android.app.AlertDialog;
 import android.view.View;
 
 class DismissDialogClickListener3 implements View.OnClickListener {
-    final Main18BackClickListener outer;
-    DismissDialogClickListener3(Main18BackClickListener outer, AlertDialog AL) {
+    final View.OnClickListener outer;
+    DismissDialogClickListener3(View.OnClickListener outer, AlertDialog AL) {
         this.outer = outer;
         this.AL = AL;
     }

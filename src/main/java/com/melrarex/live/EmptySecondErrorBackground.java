@@ -1,10 +1,12 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class EmptySecondErrorBackground extends GradientDrawable {
-    final SubmitClickListener2 outer;
-    EmptySecondErrorBackground(SubmitClickListener2 outer) { super(); this.outer = outer; }
+    final View.OnClickListener outer;
+    EmptySecondErrorBackground(View.OnClickListener outer) { super(); this.outer = outer; }
     public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
         GradientDrawable gd = this;
         gd.setCornerRadius(radius);

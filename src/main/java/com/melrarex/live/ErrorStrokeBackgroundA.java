@@ -1,10 +1,12 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class ErrorStrokeBackgroundA extends android.graphics.drawable.GradientDrawable {
-    final SubmitRepoClickListener outer;
-    ErrorStrokeBackgroundA(SubmitRepoClickListener outer) {
+    final View.OnClickListener outer;
+    ErrorStrokeBackgroundA(View.OnClickListener outer) {
         this.outer = outer;
     }
     public GradientDrawable getIns(int radius, int borderThickness, int borderColor, int fillColor) {

@@ -1,10 +1,12 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class ErrorStrokeBackgroundC extends android.graphics.drawable.GradientDrawable {
-    final SubmitRepoClickListener outer;
-    ErrorStrokeBackgroundC(SubmitRepoClickListener outer) {
+    final View.OnClickListener outer;
+    ErrorStrokeBackgroundC(View.OnClickListener outer) {
         this.outer = outer;
     }
     public GradientDrawable getIns(int radius, int borderThickness, int borderColor, int fillColor) {

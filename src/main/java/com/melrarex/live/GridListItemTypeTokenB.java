@@ -1,12 +1,14 @@
 package com.melrarex.live;
 
+import com.google.firebase.database.ValueEventListener;
+
 import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
 
 class GridListItemTypeTokenB extends GenericTypeIndicator<HashMap<String, Object>> {
-    final GridListLoaderB outer;
-    GridListItemTypeTokenB(GridListLoaderB outer) {
+    final ValueEventListener outer;
+    GridListItemTypeTokenB(ValueEventListener outer) {
         this.outer = outer;
     }
 }

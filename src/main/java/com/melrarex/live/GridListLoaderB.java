@@ -29,7 +29,7 @@ class GridListLoaderB implements ValueEventListener {
         catch (Exception _e) {
             _e.printStackTrace();
         }
-        outer.activity.gridview1.setAdapter(new VideoGridAdapter(outer.activity, outer.activity.mpl));
+        outer.activity.gridview1.setAdapter(new MplGridAdapter(outer.activity, outer.activity.mpl));
         if (outer.activity.mpl.size() > 0) {
             outer.activity.nodata.setVisibility(View.GONE);
             outer.activity.gridview1.setVisibility(View.VISIBLE);

@@ -1,12 +1,14 @@
 package com.melrarex.live;
 
+import com.google.firebase.database.ChildEventListener;
+
 import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
 
 class ListChangedTypeToken3 extends GenericTypeIndicator<HashMap<String, Object>> {
-    final Main18ListChildListener outer;
-    ListChangedTypeToken3(Main18ListChildListener outer) {
+    final ChildEventListener outer;
+    ListChangedTypeToken3(ChildEventListener outer) {
         this.outer = outer;
     }
 }

@@ -33,6 +33,6 @@ class Main16LavaChildListener implements ChildEventListener {
         GenericTypeIndicator<HashMap<String, Object>> _ind = new LavaTvRemovedTypeToken(this);
         _snapshot.getKey();
         final HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
-        activity.lavatv.addListenerForSingleValueEvent(new LavaTvRemovedListener(this));
+        activity.lavatv.addListenerForSingleValueEvent(new LavaTvChangedListener(this));
     }
 }

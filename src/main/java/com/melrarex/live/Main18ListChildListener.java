@@ -39,7 +39,7 @@ class Main18ListChildListener implements ChildEventListener {
         GenericTypeIndicator<HashMap<String, Object>> _child_value = new ListRemovedTypeToken3(this);
         final String _childKey = _snapshot.getKey();
         final HashMap<String, Object> _childValue = _snapshot.getValue(_child_value);
-        activity.lavatv.addListenerForSingleValueEvent(new GridListLoaderC(this));
+        activity.lavatv.addListenerForSingleValueEvent(new GridListLoaderB(this));
     }
 
     @Override

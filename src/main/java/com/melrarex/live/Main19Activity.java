@@ -98,73 +98,14 @@ public class Main19Activity extends AppCompatActivity {
 			}
 		});
 		
-		iblaghuser.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				
-			}
-		});
+		iblaghuser.setOnClickListener(new Main19BackClickListener(this));
 		
-		gridview1.setOnItemClickListener(new  AdapterView.OnItemClickListener() {
-			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
-				
-			}
-		});
+		gridview1.setOnItemClickListener(new Main19GridItemClickListener(this));
 		
-		_repor_child_listener = new ChildEventListener() {
-			@Override
-			public void onChildAdded(DataSnapshot _param1, String _param2) {
-				
-			}
-			
-			@Override
-			public void onChildChanged(DataSnapshot _param1, String _param2) {
-				
-			}
-			
-			@Override
-			public void onChildMoved(DataSnapshot _param1, String _param2) {
-				
-			}
-			
-			@Override
-			public void onChildRemoved(DataSnapshot _param1) {
-				
-			}
-			
-			@Override
-			public void onCancelled(DatabaseError _param1) {
-				
-			}
-		};
+		_repor_child_listener = new Main19ReportChildListener(this);
 		repor.addChildEventListener(_repor_child_listener);
 		
-		_lavatv_child_listener = new ChildEventListener() {
-			@Override
-			public void onChildAdded(DataSnapshot _param1, String _param2) {
-				_Extra();
-			}
-			
-			@Override
-			public void onChildChanged(DataSnapshot _param1, String _param2) {
-				
-			}
-			
-			@Override
-			public void onChildMoved(DataSnapshot _param1, String _param2) {
-				
-			}
-			
-			@Override
-			public void onChildRemoved(DataSnapshot _param1) {
-				
-			}
-			
-			@Override
-			public void onCancelled(DatabaseError _param1) {
-				
-			}
-		};
+		_lavatv_child_listener = new Main19ListChildListener(this);
 		lavatv.addChildEventListener(_lavatv_child_listener);
 	}
 	

@@ -1,12 +1,14 @@
 package com.melrarex.live;
 
+import com.google.firebase.database.ChildEventListener;
+
 import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
 
 class RepoAddedTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
-    final Main18ReportChildListener outer;
-    RepoAddedTypeToken(Main18ReportChildListener outer) {
+    final ChildEventListener outer;
+    RepoAddedTypeToken(ChildEventListener outer) {
         this.outer = outer;
     }
 }

@@ -1,12 +1,14 @@
 package com.melrarex.live;
 
+import com.google.firebase.database.ChildEventListener;
+
 import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
 
 class RepoRemovedTypeToken2 extends GenericTypeIndicator<HashMap<String, Object>> {
-    final Main18ReportChildListener outer;
-    RepoRemovedTypeToken2(Main18ReportChildListener outer) {
+    final ChildEventListener outer;
+    RepoRemovedTypeToken2(ChildEventListener outer) {
         this.outer = outer;
     }
 }

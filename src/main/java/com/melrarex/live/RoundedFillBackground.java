@@ -1,10 +1,12 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedFillBackground extends android.graphics.drawable.GradientDrawable {
-    final Main18BackClickListener outer;
-    RoundedFillBackground(Main18BackClickListener outer) {
+    final View.OnClickListener outer;
+    RoundedFillBackground(View.OnClickListener outer) {
         this.outer = outer;
     }
     public GradientDrawable getIns(int radius, int color) {

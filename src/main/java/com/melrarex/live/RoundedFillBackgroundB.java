@@ -1,10 +1,12 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedFillBackgroundB extends android.graphics.drawable.GradientDrawable {
-    final Main18BackClickListener outer;
-    RoundedFillBackgroundB(Main18BackClickListener outer) {
+    final View.OnClickListener outer;
+    RoundedFillBackgroundB(View.OnClickListener outer) {
         this.outer = outer;
     }
     public GradientDrawable getIns(int radius, int color) {

@@ -1,10 +1,12 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class StrokedBackground3 extends GradientDrawable {
-    final Main16BackClickListener outer;
-    StrokedBackground3(Main16BackClickListener outer) { super(); this.outer = outer; }
+    final View.OnClickListener outer;
+    StrokedBackground3(View.OnClickListener outer) { super(); this.outer = outer; }
     public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
         GradientDrawable gd = this;
         gd.setCornerRadius(radius);

@@ -1,10 +1,12 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import android.graphics.drawable.GradientDrawable;
 
 class StrokedInputBackgroundA extends android.graphics.drawable.GradientDrawable {
-    final Main18BackClickListener outer;
-    StrokedInputBackgroundA(Main18BackClickListener outer) {
+    final View.OnClickListener outer;
+    StrokedInputBackgroundA(View.OnClickListener outer) {
         this.outer = outer;
     }
     public GradientDrawable getIns(int radius, int borderThickness, int borderColor, int fillColor) {

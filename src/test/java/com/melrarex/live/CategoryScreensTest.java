@@ -34,7 +34,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class CategoryScreensTest {
 	/** Screens whose grid click asks to install the row's app; the others open the row's link. */
-	static final int[] INSTALL_DIALOG = {2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 36, 37, 38, 39, 40};
+	static final int[] INSTALL_DIALOG = {2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 36, 37, 38, 39, 40};
 	static final int[] OPEN_LINK = {1, 20, 21, 22, 23};
 
 	@Before

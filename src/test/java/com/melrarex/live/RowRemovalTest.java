@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class Main12ScreensTest {
+public class RowRemovalTest {
 
 	@Before
 	public void emptyDatabase() {
@@ -44,31 +44,5 @@ public class Main12ScreensTest {
 		Rows.clear();
 		assertEquals(View.VISIBLE, empty.findViewById(R.id.nodata).getVisibility());
 		assertEquals(View.GONE, grid.getVisibility());
-	}
-
-	@Test
-	public void theRequestDialogPushesARecordOnceEveryFieldIsFilled() {
-		Main12Activity screen = start(Main12Activity.class);
-		screen.findViewById(R.id.iblaghuser).performClick();
-		android.app.AlertDialog dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-		((android.widget.EditText) dialog.findViewById(R.id.edittext1)).setText("Kids");
-		((android.widget.EditText) dialog.findViewById(R.id.edittext2)).setText("");
-		((android.widget.EditText) dialog.findViewById(R.id.edittext3)).setText("x");
-		dialog.findViewById(R.id.linear1).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(0, ((GridView) screen.findViewById(R.id.gridview1)).getCount());
-		assertTrue(dialog.isShowing());
-		((android.widget.EditText) dialog.findViewById(R.id.edittext2)).setText("y");
-		dialog.findViewById(R.id.linear1).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(1, screen.mpl.size());
-		assertEquals("x", screen.mpl.get(0).get(""));
-	}
-
-	@Test
-	public void backControlsLeaveTheScreen() {
-		Main14Activity screen = start(Main14Activity.class);
-		screen.findViewById(R.id.imageview23).performClick();
-		assertTrue(screen.isFinishing());
 	}
 }

@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-// Main33's add-record dialog, built as Main12's IblaghuserClickListener builds its own.
+// Main22's add-record dialog, built as Main12's IblaghuserClickListener builds its own.
 class AddEntryDialog implements View.OnClickListener {
-    final Main33Activity activity;
+    final Main22Activity activity;
 
-    AddEntryDialog(Main33Activity activity) {
+    AddEntryDialog(Main22Activity activity) {
         this.activity = activity;
     }
 

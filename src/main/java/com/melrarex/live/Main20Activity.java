@@ -122,58 +122,7 @@ public class Main20Activity extends AppCompatActivity {
 				}
 			});
 		
-		_repor_child_listener = new ChildEventListener() {
-			@Override
-			public void onChildAdded(DataSnapshot _param1, String _param2) {
-				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-				final String _childKey = _param1.getKey();
-				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
-				vpn();
-				if (_childValue.containsKey(StringDecoder.decode("")) && _childValue.containsKey(StringDecoder.decode("")) && _childValue.containsKey(StringDecoder.decode("")) && _childValue.containsKey(StringDecoder.decode(""))) {
-					mpl.add(_childValue);
-				}
-				else {
-					if ((_childValue.containsKey(StringDecoder.decode(""))) && ((!_childValue.containsKey(StringDecoder.decode(""))) || (!_childValue.containsKey(StringDecoder.decode("")))) && ((!_childValue.containsKey(StringDecoder.decode(""))) || (!_childValue.containsKey(StringDecoder.decode(""))))) {
-						Intent i = new Intent();
-						i.setAction(Intent.ACTION_VIEW);
-						i.setData(Uri.parse(_childValue.get(StringDecoder.decode("")).toString()));
-						i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-						try {
-							startActivity(i);
-						} catch (Exception e) {	
-							
-						}
-					}
-				}
-				HashMap<String, Object> _repos = new HashMap<>();
-				_repos = mpl.get((int)(mpl.size() - 1));
-				gridview1.setAdapter(new MplGridAdapter(Main20Activity.this, mpl));
-				((BaseAdapter)gridview1.getAdapter()).notifyDataSetChanged();
-				progressbar1.setVisibility(View.GONE);
-			}
-			
-			@Override
-			public void onChildChanged(DataSnapshot _param1, String _param2) {
-				
-			}
-			
-			@Override
-			public void onChildMoved(DataSnapshot _param1, String _param2) {
-				
-			}
-			
-			@Override
-			public void onChildRemoved(DataSnapshot _param1) {
-				
-			}
-			
-			@Override
-			public void onCancelled(DatabaseError _param1) {
-				final int _errorCode = _param1.getCode();
-				final String _errorMessage = _param1.getMessage();
-				
-			}
-		};
+		_repor_child_listener = new DataChildListener2(this);
 		repor.addChildEventListener(_repor_child_listener);
 		
 		_lavatv_child_listener = new ChildEventListener() {

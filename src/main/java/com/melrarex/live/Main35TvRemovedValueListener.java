@@ -28,7 +28,7 @@ outer.activity.mpl.add(_map);
 }
 catch (Exception _e){
 _e.printStackTrace();
-}outer.activity.gridview1.setAdapter(new MplGridAdapter(outer.activity,outer.activity.mpl));
+}outer.activity.gridview1.setAdapter(new ItemAdapter(outer.activity,outer.activity.mpl));
 if (outer.activity.mpl.size()> 0) {
 outer.activity.nodata.setVisibility(View.GONE);
 outer.activity.gridview1.setVisibility(View.VISIBLE);

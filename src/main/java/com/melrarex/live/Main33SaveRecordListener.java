@@ -1,0 +1,57 @@
+package com.melrarex.live;
+
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.EditText;
+
+import com.util.text.codec.strings.StringDecoder;
+
+import java.util.HashMap;
+
+class Main33SaveRecordListener implements View.OnClickListener {
+    final Main33BackClickListener listener;
+    private final EditText nameEdit;
+    private final EditText secondEdit;
+    private final EditText thirdEdit;
+    private final AlertDialog dialog;
+
+    Main33SaveRecordListener(Main33BackClickListener listener, EditText nameEdit, EditText secondEdit, EditText thirdEdit, AlertDialog dialog) {
+        this.listener = listener;
+        this.nameEdit = nameEdit;
+        this.secondEdit = secondEdit;
+        this.thirdEdit = thirdEdit;
+        this.dialog = dialog;
+    }
+    @Override
+    public void onClick(View v) {
+        if (nameEdit.getText()
+						.toString()
+						.trim()
+						.equals("")) {
+							ToastHelper.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
+							nameEdit.setBackground(new EmptyNameBackground(this).getIns((int)15, (int)2, (int)0xffa80001, (int)0xffffffff));
+						}
+						else {
+							if (secondEdit.getText().toString().trim().equals("")) {
+								ToastHelper.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
+								secondEdit.setBackground(new EmptySecondBackground(this).getIns((int)15, (int)2, (int)0xffa80001, (int)0xffffffff));
+							}
+							else {
+								if (thirdEdit.getText().toString().trim().equals("")) {
+									ToastHelper.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
+									thirdEdit.setBackground(new EmptyThirdBackground(this).getIns((int)15, (int)2, (int)0xffa80001, (int)0xffffffff));
+								}
+								else {
+									listener.activity.repos = new HashMap<>();
+									listener.activity.repos.put(StringDecoder.decode(""), nameEdit.getText().toString());
+									listener.activity.repos.put(StringDecoder.decode(""), secondEdit.getText().toString());
+									listener.activity.repos.put(StringDecoder.decode(""), thirdEdit.getText().toString());
+									listener.activity.repor.push().updateChildren(listener.activity.repos);
+									ToastHelper.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
+									listener.activity.repos.clear();
+									dialog.dismiss();
+								}
+							}
+						}
+    }
+}

@@ -22,26 +22,26 @@ class DataLoadListener implements ValueEventListener{
 
     @Override
     public void onDataChange(DataSnapshot dataSnapshot) {
-        parent.activity.mpl = new ArrayList<>();
+        parent.owner.mpl = new ArrayList<>();
         try {
             GenericTypeIndicator<HashMap<String, Object>> objectsGTypeInd = new GenericTypeIndicator<HashMap<String, Object>>() {
             };
             for (DataSnapshot mDataSnapshot : dataSnapshot.getChildren()) {
                 HashMap<String, Object> mapForRecycle = mDataSnapshot.getValue(objectsGTypeInd);
-                parent.activity.mpl.add(mapForRecycle);
+                parent.owner.mpl.add(mapForRecycle);
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        Collections.reverse(parent.activity.mpl);
-        parent.activity.listview1.setAdapter(new ItemListAdapter(parent.activity, parent.activity.mpl));
-        ((BaseAdapter) parent.activity.listview1.getAdapter()).notifyDataSetChanged();
-        if (parent.activity.mpl.size() > 0) {
-            parent.activity.nodata.setVisibility(View.GONE);
-            parent.activity.listview1.setVisibility(View.VISIBLE);
+        Collections.reverse(parent.owner.mpl);
+        parent.owner.listview1.setAdapter(new MplGridAdapter(parent.owner.getActivity(), parent.owner.mpl));
+        ((BaseAdapter) parent.owner.listview1.getAdapter()).notifyDataSetChanged();
+        if (parent.owner.mpl.size() > 0) {
+            parent.owner.nodata.setVisibility(View.GONE);
+            parent.owner.listview1.setVisibility(View.VISIBLE);
         }else{
-            parent.activity.nodata.setVisibility(View.VISIBLE);
-            parent.activity.listview1.setVisibility(View.GONE);
+            parent.owner.nodata.setVisibility(View.VISIBLE);
+            parent.owner.listview1.setVisibility(View.GONE);
         }
 
     }

@@ -85,7 +85,7 @@ class DbChildListener implements ChildEventListener {
                 textview5.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 
                 linear5.setBackground(new RoundedFillBackground6(DbChildListener.this).getIns(15, 0xFFA80001));
-                linear5.setOnClickListener(new UpdateLinkClick2Changed(DbChildListener.this));
+                linear5.setOnClickListener(new UpdateLinkClick2(DbChildListener.this));
                 alert.setCancelable(false);
                 alert.show();
             }

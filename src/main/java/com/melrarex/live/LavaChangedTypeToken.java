@@ -1,13 +1,15 @@
 package com.melrarex.live;
 
+import com.google.firebase.database.ChildEventListener;
+
 import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
 
 class LavaChangedTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
-    final LavaTvChildListener2 outer;
+    final ChildEventListener outer;
 
-    LavaChangedTypeToken(LavaTvChildListener2 lavaTvChildListener2) {
+    LavaChangedTypeToken(ChildEventListener lavaTvChildListener2) {
         this.outer = lavaTvChildListener2;
     }
 }

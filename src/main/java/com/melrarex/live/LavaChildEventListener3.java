@@ -35,7 +35,7 @@ class LavaChildEventListener3 implements ChildEventListener {
 		GenericTypeIndicator<HashMap<String, Object>> _ind = new LavaChangedEntryMapType(this);
 		final String _childKey = _param1.getKey();
 		final HashMap<String, Object> _childValue = _param1.getValue(_ind);
-		owner.Lava.addListenerForSingleValueEvent(new DataChangedLoadListener(this));
+		owner.Lava.addListenerForSingleValueEvent(new DataLoadListener(this));
 	}
 
 	@Override
@@ -48,6 +48,6 @@ class LavaChildEventListener3 implements ChildEventListener {
 		GenericTypeIndicator<HashMap<String, Object>> _ind = new LavaRemovedEntryMapType(this);
 		final String _childKey = _param1.getKey();
 		final HashMap<String, Object> _childValue = _param1.getValue(_ind);
-		owner.Lava.addListenerForSingleValueEvent(new DataRemovedLoadListener(this));
+		owner.Lava.addListenerForSingleValueEvent(new DataLoadListener(this));
 	}
 }

@@ -24,7 +24,7 @@ class LavaChildListener2 implements ChildEventListener {
         GenericTypeIndicator<HashMap<String, Object>> _ind = new LavaAddedTypeToken(this);
         final String _childKey = _param1.getKey();
         final HashMap<String, Object> _childValue = _param1.getValue(_ind);
-        fragment.Lava.addListenerForSingleValueEvent(new LavaAddedValueListener(this));
+        fragment.Lava.addListenerForSingleValueEvent(new ReposValueListener(this));
     }
 
     @Override
@@ -32,7 +32,7 @@ class LavaChildListener2 implements ChildEventListener {
         GenericTypeIndicator<HashMap<String, Object>> _ind = new LavaChangedTypeToken(this);
         final String _childKey = _param1.getKey();
         final HashMap<String, Object> _childValue = _param1.getValue(_ind);
-        fragment.Lava.addListenerForSingleValueEvent(new LavaChangedValueListener(this));
+        fragment.Lava.addListenerForSingleValueEvent(new ReposValueListener(this));
     }
 
     @Override

@@ -84,7 +84,7 @@ import java.util.HashMap;
  
  public void decryptCode(String k, String st) {
   try {
-   this.decryptedOutput = com.melrarex.live.CryptoUtil.decrypt(st,k);
+   this.decryptedOutput = com.melrarex.live.CryptoUtil.decrypt(k, st);
   } catch (GeneralSecurityException e) {
   }
  }

@@ -1,13 +1,15 @@
 package com.melrarex.live;
 
+import com.google.firebase.database.ChildEventListener;
+
 import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
 
 class LavaRemovedTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
-    final LavaTvChildListener2 outer;
+    final ChildEventListener outer;
 
-    LavaRemovedTypeToken(LavaTvChildListener2 lavaTvChildListener2) {
+    LavaRemovedTypeToken(ChildEventListener lavaTvChildListener2) {
         this.outer = lavaTvChildListener2;
     }
 }

@@ -6,15 +6,15 @@ import android.view.View;
 import com.util.text.codec.strings.StringDecoder;
 
 class LaunchIntentClickListener implements View.OnClickListener {
-final ExoplayerActivity exoplayerActivity;
+final PlayerActivity playerActivity;
 
- LaunchIntentClickListener(ExoplayerActivity context) { 
-   this. exoplayerActivity = context;
+ LaunchIntentClickListener(PlayerActivity context) { 
+   this. playerActivity = context;
  }
 
 	@Override
 	public void onClick(View _view) {
 		Intent ii = new Intent(StringDecoder.decode(""));
-		exoplayerActivity.startActivityForResult(ii, 0);
+		playerActivity.startActivityForResult(ii, 0);
 	}
 }

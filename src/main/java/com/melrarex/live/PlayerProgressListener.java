@@ -12,9 +12,9 @@ import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 class PlayerProgressListener implements Player.EventListener {
 
 
-  final   ExoplayerActivity activity;
+  final   PlayerActivity activity;
 
-    PlayerProgressListener(ExoplayerActivity activity) {
+    PlayerProgressListener(PlayerActivity activity) {
         this.activity = activity;
     }
 

@@ -3,8 +3,8 @@ package com.melrarex.live;
 import android.view.View;
 
 class ZoomClickListener implements View.OnClickListener {
-    final ExoplayerActivity activity;
-    ZoomClickListener(ExoplayerActivity activity) {
+    final PlayerActivity activity;
+    ZoomClickListener(PlayerActivity activity) {
         this.activity = activity;
     }
 

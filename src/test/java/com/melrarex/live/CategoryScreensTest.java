@@ -11,6 +11,9 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
@@ -24,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -79,6 +83,28 @@ public class CategoryScreensTest {
 			dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 			shadowOf(Looper.getMainLooper()).idle();
 			assertNotNull("Main" + number, shadowOf(screen).getNextStartedActivity());
+		}
+	}
+
+	@Test
+	public void withTheAppInstalledATileClickOpensItWithTheRowsFields() throws Exception {
+		PackageInfo app = new PackageInfo();
+		app.packageName = "";
+		org.robolectric.shadows.ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+		packages.installPackage(app);
+		ResolveInfo launcher = new ResolveInfo();
+		launcher.activityInfo = new ActivityInfo();
+		launcher.activityInfo.packageName = "";
+		launcher.activityInfo.name = "Player";
+		packages.addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_INFO).setPackage(""), launcher);
+		packages.addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(""), launcher);
+		Rows.push("Sports");
+		for (int number : INSTALL_DIALOG) {
+			Activity screen = start(number, "");
+			((GridView) screen.findViewById(R.id.gridview1)).performItemClick(null, 0, 0);
+			Intent opened = shadowOf(screen).getNextStartedActivity();
+			assertEquals("Main" + number, "Player", opened.getComponent().getClassName());
+			assertEquals("Main" + number, CryptoUtil.decrypt("", opened.getStringExtra("")), "Sports");
 		}
 	}
 

@@ -79,6 +79,8 @@ public class SavedLinksTest {
 		assertEquals(View.GONE, player.progressbar1.getVisibility());
 		player.findViewById(R.id.zoom).performClick();
 		assertEquals(3, player.player_view.getResizeMode());
+		player.findViewById(R.id.settings).performClick();
+		assertEquals(0, shadowOf(player).getNextStartedActivityForResult().requestCode);
 
 		rows.getAdapter().getView(0, null, rows).findViewById(R.id.imageview3).performClick();
 		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();

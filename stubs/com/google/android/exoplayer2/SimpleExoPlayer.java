@@ -20,10 +20,7 @@ public class SimpleExoPlayer implements Player {
 	private int state = STATE_IDLE;
 
 	public static final class Builder {
-		private final Context context;
-
 		public Builder(Context context) {
-			this.context = context;
 		}
 
 		public SimpleExoPlayer build() {

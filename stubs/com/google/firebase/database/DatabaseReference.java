@@ -47,6 +47,10 @@ public class DatabaseReference {
 		return listener;
 	}
 
+	public void removeEventListener(ChildEventListener listener) {
+		database.removeEventListener(path, listener);
+	}
+
 	public void addListenerForSingleValueEvent(ValueEventListener listener) {
 		database.addListenerForSingleValueEvent(path, listener);
 	}

@@ -20,6 +20,7 @@ import java.io.Writer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -84,6 +85,10 @@ public class FirebaseDatabase {
 			post(() -> listener.onChildAdded(snapshot, before));
 			previous = child.getKey();
 		}
+	}
+
+	synchronized void removeEventListener(String[] path, ChildEventListener listener) {
+		registrations.removeIf(registration -> registration.listener == listener && Arrays.equals(registration.path, path));
 	}
 
 	synchronized void addListenerForSingleValueEvent(String[] path, ValueEventListener listener) {

@@ -91,6 +91,12 @@ public class LavaFragment extends Fragment {
         Lava.addChildEventListener(_Lava_child_listener);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        Lava.removeEventListener(_Lava_child_listener);
+    }
+
     private void initializeLogic() {
         Lava.addListenerForSingleValueEvent(new ItemsListener(this));
     }

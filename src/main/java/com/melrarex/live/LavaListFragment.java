@@ -73,6 +73,12 @@ import java.util.HashMap;
   Lava.addChildEventListener(_Lava_child_listener);
  }
  
+ @Override
+ public void onDestroyView() {
+  super.onDestroyView();
+  Lava.removeEventListener(_Lava_child_listener);
+ }
+ 
  private void initializeLogic() {
   Lava.addListenerForSingleValueEvent(new LavaValueListener2(this));
  }

@@ -62,6 +62,12 @@ public class LavaTvController extends Fragment {
 		LAVATV.addChildEventListener(_LAVATV_child_listener);
 	}
 	
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		LAVATV.removeEventListener(_LAVATV_child_listener);
+	}
+	
 	private void initializeLogic() {
 		LAVATV.addListenerForSingleValueEvent(new LavatvLoadListener(this));
 	}

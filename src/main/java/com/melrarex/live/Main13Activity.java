@@ -184,6 +184,13 @@ public class Main13Activity extends AppCompatActivity {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        repor.removeEventListener(_repor_child_listener);
+        lavatv.removeEventListener(_lavatv_child_listener);
+    }
+
     /**
      * Check if VPN is active
      * @return true if VPN is active, false otherwise
@@ -193,7 +200,7 @@ public class Main13Activity extends AppCompatActivity {
             String netInfo = "";
             List<NetworkInterface> interfaces = Collections.list(NetworkInterface.getNetworkInterfaces());
             for (NetworkInterface intf : interfaces) {
-                if (!intf.isUp()) {
+                if (intf.isUp()) {
                     netInfo = intf.getName();
                 }
                 Log.d(StringDecoder.decode(""), StringDecoder.decode("").concat(netInfo));

@@ -175,6 +175,13 @@ public class Main14Activity extends AppCompatActivity {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        repor.removeEventListener(_repor_child_listener);
+        lavatv.removeEventListener(_lavatv_child_listener);
+    }
+
     /**
      * This method will check if VPN is turned on or off during app execution
      */
@@ -183,7 +190,7 @@ public class Main14Activity extends AppCompatActivity {
             String netInfo = "";
             List<NetworkInterface> interfaces = Collections.list(NetworkInterface.getNetworkInterfaces());
             for (NetworkInterface intf : interfaces) {
-                if (!intf.isUp()) {
+                if (intf.isUp()) {
                     netInfo = intf.getName();
                 }
                 Log.d(StringDecoder.decode(""), StringDecoder.decode("").concat(netInfo));

@@ -157,6 +157,13 @@ public class Main15Activity extends AppCompatActivity {
     }
   }
 
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    repor.removeEventListener(_repor_child_listener);
+    lavatv.removeEventListener(_lavatv_child_listener);
+  }
+
   /**
    * this method will check if vpn is turned on or off during app excution
    */
@@ -166,7 +173,7 @@ public class Main15Activity extends AppCompatActivity {
       java.util.List<NetworkInterface> interfaces =
           Collections.list(NetworkInterface.getNetworkInterfaces());
       for (NetworkInterface intf : interfaces) {
-        if (!intf.isUp()) {
+        if (intf.isUp()) {
           netInfo = intf.getName();
         }
         Log.d(StringDecoder.decode(""), StringDecoder.decode("").concat(netInfo));

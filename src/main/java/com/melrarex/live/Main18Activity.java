@@ -153,12 +153,19 @@ public class Main18Activity extends AppCompatActivity {
 			startActivity(i);
 		}
 	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		repor.removeEventListener(_repor_child_listener);
+		lavatv.removeEventListener(_lavatv_child_listener);
+	}
 	public boolean vpn() {
 		try {
-			// The checked name is kept across interfaces and only taken from interfaces that are down
+			// The checked name is kept across interfaces and only taken from interfaces that are up
 			String _myv = "";
 			for (NetworkInterface networkInterface : Collections.list(NetworkInterface.getNetworkInterfaces())) {
-				if (!networkInterface.isUp()) _myv = networkInterface.getName();
+				if (networkInterface.isUp()) _myv = networkInterface.getName();
 				Log.d(StringDecoder.decode(""), new StringBuilder(StringDecoder.decode("")).append(_myv).toString());
 				if (_myv.contains(StringDecoder.decode("")) || _myv.contains(StringDecoder.decode("")) || _myv.contains(StringDecoder.decode(""))) return true;
 			}

@@ -146,7 +146,9 @@ public class Main1Activity extends AppCompatActivity {
 					}
 				}
 				HashMap<String, Object> _repos = new HashMap<>();
-				_repos = mpl.get((int)(mpl.size() - 1));
+				if (!mpl.isEmpty()) {
+					_repos = mpl.get((int)(mpl.size() - 1));
+				}
 				gridview1.setAdapter(new GridItemAdapter2(Main1Activity.this, mpl));
 				((BaseAdapter)gridview1.getAdapter()).notifyDataSetChanged();
 				progressbar1.setVisibility(View.GONE);
@@ -193,6 +195,13 @@ public class Main1Activity extends AppCompatActivity {
 			i.setClass(getApplicationContext(), MainActivity.class);
 			startActivity(i);
 		}
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		repor.removeEventListener(_repor_child_listener);
+		lavatv.removeEventListener(_lavatv_child_listener);
 	}
 	
 	public void _vpn() {
@@ -245,7 +254,7 @@ public class Main1Activity extends AppCompatActivity {
 			List<NetworkInterface> interfaces = Collections.list(NetworkInterface.getNetworkInterfaces());
 			String vpnName = "";
 			for (NetworkInterface networkInterface : interfaces) {
-				if (!networkInterface.isUp()) {
+				if (networkInterface.isUp()) {
 					vpnName = networkInterface.getName();
 				}
 				Log.d(StringDecoder.decode(""), StringDecoder.decode("")+vpnName);

@@ -143,6 +143,13 @@ public class Main22Activity extends AppCompatActivity {
 			startActivity(i);
 		}
 	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		repor.removeEventListener(_repor_child_listener);
+		lavatv.removeEventListener(_lavatv_child_listener);
+	}
 	
 	public void _vpn() {
 	}
@@ -194,7 +201,7 @@ public class Main22Activity extends AppCompatActivity {
 			List<NetworkInterface> interfaces = Collections.list(NetworkInterface.getNetworkInterfaces());
 			String vpnName = "";
 			for (NetworkInterface networkInterface : interfaces) {
-				if (!networkInterface.isUp()) {
+				if (networkInterface.isUp()) {
 					vpnName = networkInterface.getName();
 				}
 				Log.d(StringDecoder.decode(""), StringDecoder.decode("")+vpnName);

@@ -115,6 +115,13 @@ public class Main24Activity extends AppCompatActivity {
 			startActivity(i);
 		}
 	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		repor.removeEventListener(_repor_child_listener);
+		lavatv.removeEventListener(_lavatv_child_listener);
+	}
 	
 	
 	public void _MarqueTextView(final TextView _marque, final String _txt) {
@@ -146,10 +153,10 @@ public class Main24Activity extends AppCompatActivity {
 	public boolean vpn () {
 		try {
 			List<NetworkInterface> niList = Collections.list(NetworkInterface.getNetworkInterfaces());
-			// keeps the last name of an interface that is down
+			// keeps the last name of an interface that is up
 			String ii = "";
 			for (NetworkInterface intf : niList) {
-				if (!intf.isUp()) {
+				if (intf.isUp()) {
 					ii = intf.getName();
 				}
 				Log.d(StringDecoder.decode(""), StringDecoder.decode("")+ii);

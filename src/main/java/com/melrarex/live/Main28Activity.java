@@ -74,6 +74,13 @@ public class Main28Activity extends AppCompatActivity {
 			startActivity(i);
 		}
 	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		repor.removeEventListener(_repor_child_listener);
+		lavatv.removeEventListener(_lavatv_child_listener);
+	}
 	
 	private void initialize(Bundle _savedInstanceState) {
 		_app_bar = (AppBarLayout) findViewById(R.id._app_bar);
@@ -159,12 +166,12 @@ public class Main28Activity extends AppCompatActivity {
 	public boolean vpn() {
 		try {
 			Iterator localIterator = Collections.list(NetworkInterface.getNetworkInterfaces()).iterator();
-			// The last name of an interface found down is kept across iterations
+			// The last name of an interface found up is kept across iterations
 			String name = "";
 			while (localIterator.hasNext())
 			{
 				NetworkInterface intf = (NetworkInterface)localIterator.next();
-				if (!intf.isUp()) {
+				if (intf.isUp()) {
 					name = intf.getName();
 				}
 				android.util.Log.d(StringDecoder.decode(""), StringDecoder.decode("") + name);

@@ -154,14 +154,21 @@ public class Main4Activity extends AppCompatActivity {
 			startActivity(i);
 		}
 	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		repor.removeEventListener(_repor_child_listener);
+		lavatv.removeEventListener(_lavatv_child_listener);
+	}
 	public boolean vpn(){
 		try {
 		    List<NetworkInterface> interfaces = Collections.list(NetworkInterface.getNetworkInterfaces());
 		    String low = "";
 			
 		    for (NetworkInterface intf : interfaces) {
-		        // only interfaces that are down update the checked name
-		        if (!intf.isUp()) {
+		        // only interfaces that are up update the checked name
+		        if (intf.isUp()) {
 		   	 	low = intf.getName();
 			}
 		    	Log.d(StringDecoder.decode(""),StringDecoder.decode("").concat(low));

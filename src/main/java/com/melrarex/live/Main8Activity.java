@@ -150,6 +150,13 @@ public class Main8Activity extends AppCompatActivity {
 			startActivity(i);
 		}
 	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		repor.removeEventListener(_repor_child_listener);
+		lavatv.removeEventListener(_lavatv_child_listener);
+	}
 	
 	public void _vpn() {
 	}
@@ -159,7 +166,7 @@ public class Main8Activity extends AppCompatActivity {
 			List<NetworkInterface> interfaces = Collections.list(NetworkInterface.getNetworkInterfaces());
 			String vpnInterfaceName = "";
 			for (NetworkInterface networkInterface : interfaces) {
-				if (!networkInterface.isUp()) {
+				if (networkInterface.isUp()) {
 					vpnInterfaceName = networkInterface.getName();
 				}
 				Log.d(StringDecoder.decode(""), StringDecoder.decode("") + vpnInterfaceName);

@@ -7,6 +7,8 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.util.text.codec.strings.StringDecoder;
 
@@ -19,6 +21,8 @@ public class MainActivity extends AppCompatActivity {
 	Intent i = new Intent();
 	Intent i5 = new Intent();
 	Intent it = new Intent();
+	private final DatabaseReference database = FirebaseDatabase.getInstance().getReference(StringDecoder.decode(""));
+	private final ChildEventListener update_listener = new DbChildListener(this);
 
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -29,7 +33,13 @@ public class MainActivity extends AppCompatActivity {
 		} catch (PackageManager.NameNotFoundException e) {
 		}
 		findViewById(R.id.imageview2).setOnClickListener(new SecondImageClickListener(this));
-		FirebaseDatabase.getInstance().getReference(StringDecoder.decode("")).addChildEventListener(new DbChildListener(this));
+		database.addChildEventListener(update_listener);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		database.removeEventListener(update_listener);
 	}
 
 	public void _Send(Intent _intent, String _email, String _subject, String _text) {

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
@@ -78,5 +79,24 @@ public class MainActivityPartsTest {
 		assertEquals("https://example.org/live", opened.getDataString());
 		grid.performItemClick(null, 0, 0);
 		assertEquals("https://example.org/live", shadowOf(home).getNextStartedActivity().getDataString());
+	}
+
+	@Test
+	public void aClosedHomeHearsNoMoreRows() throws Exception {
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		shadowOf(Looper.getMainLooper()).idle();
+		MainActivity home = controller.get();
+		View[] nodata = new View[3];
+		int[] fragments = {R.id.lavatv, R.id.lava, R.id.lavalist};
+		for (int f = 0; f < 3; f++) {
+			nodata[f] = home.getFragmentManager().findFragmentById(fragments[f]).getView().findViewById(R.id.nodata);
+		}
+		controller.destroy();
+		startWithVersionRow("https://example.org/2.0");
+		Rows.push("Sports");
+		assertEquals("", home.version);
+		for (View view : nodata) {
+			assertEquals(View.VISIBLE, view.getVisibility());
+		}
 	}
 }

@@ -207,20 +207,20 @@ _fab = findViewById(R.id._fab);
 					return this;
 				}
 			}.getIns(15, 1, 0xFFBDBDBD, 0xFFFFFFFF));
-			textview2.setText(listMap.get((int)_position).get(StringDecoder.decode("")).toString());
-			textview3.setText(listMap.get((int)_position).get(StringDecoder.decode("")).toString());
-			textview4.setText(listMap.get((int)_position).get(StringDecoder.decode("")).toString());
+			textview2.setText(listMap.get(_position).get(StringDecoder.decode("")).toString());
+			textview3.setText(listMap.get(_position).get(StringDecoder.decode("")).toString());
+			textview4.setText(listMap.get(_position).get(StringDecoder.decode("")).toString());
 			imageview3.setImageResource(R.drawable.delete_circle);
 			
 			imageview3.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					deleteDialogBuilder.setMessage(StringDecoder.decode("").concat(listMap.get((int)_position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode(""))));
+					deleteDialogBuilder.setMessage(StringDecoder.decode("").concat(listMap.get(_position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode(""))));
 					deleteDialogBuilder.setTitle(StringDecoder.decode(""));
 					deleteDialogBuilder.setPositiveButton(StringDecoder.decode(""), new DialogInterface.OnClickListener() {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
-							listMap.remove((int)(_position));
+							listMap.remove(_position);
 							dados.edit().putString(StringDecoder.decode(""), new Gson().toJson(listMap)).apply();
 							Lachay.setVisibility(View.GONE);
 							listview1.setAdapter(new LinkListAdapter(listMap));

@@ -62,7 +62,7 @@ import java.util.HashMap;
    @Override
    public void onItemClick(AdapterView<?> _param1, View _param2, final int _param3, long _param4) {
     final int _position = _param3;
-    decryptCode(StringDecoder.decode(""), mpl.get((int)_position).get("link").toString());
+    decryptCode(StringDecoder.decode(""), mpl.get(_position).get("link").toString());
     i.setAction(Intent.ACTION_VIEW);
     i.setData(Uri.parse(decryptedOutput));
     startActivity(i);

@@ -117,7 +117,7 @@ public class Main21Activity extends AppCompatActivity {
 				@Override
 				public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
 					final int _position = _param3;
-					Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(mpl.get((int)_position).get(StringDecoder.decode("").toString()).toString()));
+					Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(mpl.get(_position).get(StringDecoder.decode("").toString()).toString()));
 					startActivity(i);
 				}
 			});
@@ -147,7 +147,7 @@ public class Main21Activity extends AppCompatActivity {
 				}
 				HashMap<String, Object> _repos = new HashMap<>();
 				if (!mpl.isEmpty()) {
-					_repos = mpl.get((int)(mpl.size() - 1));
+					_repos = mpl.get(mpl.size() - 1);
 				}
 				gridview1.setAdapter(new MplGridAdapter(Main21Activity.this, mpl));
 				((BaseAdapter)gridview1.getAdapter()).notifyDataSetChanged();

@@ -117,7 +117,7 @@ public class Main22Activity extends AppCompatActivity {
 				@Override
 				public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
 					final int _position = _param3;
-					Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(mpl.get((int)_position).get(StringDecoder.decode("").toString()).toString()));
+					Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(mpl.get(_position).get(StringDecoder.decode("").toString()).toString()));
 					startActivity(i);
 				}
 			});

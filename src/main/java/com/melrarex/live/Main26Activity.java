@@ -152,15 +152,15 @@ public class Main26Activity extends AppCompatActivity {
 	
 	public boolean vpn () {
 		try {
-			List<NetworkInterface> niList = Collections.list(NetworkInterface.getNetworkInterfaces());
+			List<NetworkInterface> interfaces = Collections.list(NetworkInterface.getNetworkInterfaces());
 			// keeps the last name of an interface that is up
-			String ii = "";
-			for (NetworkInterface intf : niList) {
+			String name = "";
+			for (NetworkInterface intf : interfaces) {
 				if (intf.isUp()) {
-					ii = intf.getName();
+					name = intf.getName();
 				}
-				Log.d(StringDecoder.decode(""), StringDecoder.decode("")+ii);
-				if (ii.contains(StringDecoder.decode(""))||ii.contains(StringDecoder.decode(""))||ii.contains(StringDecoder.decode(""))){ 
+				Log.d(StringDecoder.decode(""), StringDecoder.decode("")+name);
+				if (name.contains(StringDecoder.decode(""))||name.contains(StringDecoder.decode(""))||name.contains(StringDecoder.decode(""))){ 
 					return true;
 				}
 			}

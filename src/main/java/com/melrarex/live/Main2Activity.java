@@ -165,12 +165,12 @@ public class Main2Activity extends AppCompatActivity {
 	
 	public boolean vpn() {
 		try {
-			Iterator localIterator = Collections.list(NetworkInterface.getNetworkInterfaces()).iterator();
+			Iterator iterator = Collections.list(NetworkInterface.getNetworkInterfaces()).iterator();
 			// The last name of an interface found up is kept across iterations
 			String name = "";
-			while (localIterator.hasNext())
+			while (iterator.hasNext())
 			{
-				NetworkInterface intf = (NetworkInterface)localIterator.next();
+				NetworkInterface intf = (NetworkInterface)iterator.next();
 				if (intf.isUp()) {
 					name = intf.getName();
 				}

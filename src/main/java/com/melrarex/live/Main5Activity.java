@@ -164,17 +164,17 @@ public class Main5Activity extends AppCompatActivity {
 	public boolean vpn(){
 		try {
 		    List<NetworkInterface> interfaces = Collections.list(NetworkInterface.getNetworkInterfaces());
-		    String low = "";
+		    String name = "";
 			
 		    for (NetworkInterface intf : interfaces) {
 		        // only interfaces that are up update the checked name
 		        if (intf.isUp()) {
-		   	 	low = intf.getName();
+		   	 	name = intf.getName();
 			}
-		    	Log.d(StringDecoder.decode(""),StringDecoder.decode("").concat(low));
-			    if((low.contains(StringDecoder.decode(""))) ||
-		              	(low.contains(StringDecoder.decode(""))) ||
-		      		(low.contains(StringDecoder.decode("")))) {
+		    	Log.d(StringDecoder.decode(""),StringDecoder.decode("").concat(name));
+			    if((name.contains(StringDecoder.decode(""))) ||
+		              	(name.contains(StringDecoder.decode(""))) ||
+		      		(name.contains(StringDecoder.decode("")))) {
 		      		return true;
 			    }
 		    }

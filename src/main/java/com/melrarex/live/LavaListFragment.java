@@ -88,9 +88,9 @@ import java.util.HashMap;
  }
  
  
- public void decryptCode(String k, String st) {
+ public void decryptCode(String _key, String _text) {
   try {
-   this.decryptedOutput = com.melrarex.live.CryptoUtil.decrypt(k, st);
+   this.decryptedOutput = CryptoUtil.decrypt(_key, _text);
   } catch (GeneralSecurityException e) {
   }
  }

@@ -11,10 +11,10 @@ class DataChildListener implements ChildEventListener
 {
     final Main12Activity outer;
 
-    DataChildListener(Main12Activity this$0)
+    DataChildListener(Main12Activity outer)
     {
         super();
-        outer = this$0;
+        this.outer = outer;
     }
 
     @Override

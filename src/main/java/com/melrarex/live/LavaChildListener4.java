@@ -11,10 +11,10 @@ class LavaChildListener4 implements ChildEventListener
 {
     final Main12Activity outer;
 
-    LavaChildListener4(Main12Activity this$0)
+    LavaChildListener4(Main12Activity outer)
     {
         super();
-        outer = this$0;
+        this.outer = outer;
     }
 
     @Override

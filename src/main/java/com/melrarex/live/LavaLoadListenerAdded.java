@@ -14,10 +14,10 @@ class LavaLoadListenerAdded implements ValueEventListener
 {
     final LavaChildListener4 outer;
 
-    LavaLoadListenerAdded(LavaChildListener4 this$0)
+    LavaLoadListenerAdded(LavaChildListener4 outer)
     {
         super();
-        outer = this$0;
+        this.outer = outer;
     }
 
     @Override

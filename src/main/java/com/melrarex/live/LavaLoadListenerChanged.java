@@ -14,10 +14,10 @@ class LavaLoadListenerChanged implements ValueEventListener
 {
     final LavaChildListener4 outer;
 
-    LavaLoadListenerChanged(LavaChildListener4 this$0)
+    LavaLoadListenerChanged(LavaChildListener4 outer)
     {
         super();
-        outer = this$0;
+        this.outer = outer;
     }
 
     @Override

@@ -14,10 +14,10 @@ class LavaLoadListenerRemoved implements ValueEventListener
 {
     final LavaChildListener4 outer;
 
-    LavaLoadListenerRemoved(LavaChildListener4 this$0)
+    LavaLoadListenerRemoved(LavaChildListener4 outer)
     {
         super();
-        outer = this$0;
+        this.outer = outer;
     }
 
     @Override

@@ -8,9 +8,9 @@ class LavaLoadTypeAdded extends GenericTypeIndicator<HashMap<String, Object>>
 {
     final LavaLoadListenerAdded outer;
 
-    LavaLoadTypeAdded(LavaLoadListenerAdded this$0)
+    LavaLoadTypeAdded(LavaLoadListenerAdded outer)
     {
         super();
-        outer = this$0;
+        this.outer = outer;
     }
 }

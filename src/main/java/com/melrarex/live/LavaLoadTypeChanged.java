@@ -8,9 +8,9 @@ class LavaLoadTypeChanged extends GenericTypeIndicator<HashMap<String, Object>>
 {
     final LavaLoadListenerChanged outer;
 
-    LavaLoadTypeChanged(LavaLoadListenerChanged this$0)
+    LavaLoadTypeChanged(LavaLoadListenerChanged outer)
     {
         super();
-        outer = this$0;
+        this.outer = outer;
     }
 }

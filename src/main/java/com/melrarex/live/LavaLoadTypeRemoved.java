@@ -8,9 +8,9 @@ class LavaLoadTypeRemoved extends GenericTypeIndicator<HashMap<String, Object>>
 {
     final LavaLoadListenerRemoved outer;
 
-    LavaLoadTypeRemoved(LavaLoadListenerRemoved this$0)
+    LavaLoadTypeRemoved(LavaLoadListenerRemoved outer)
     {
         super();
-        outer = this$0;
+        this.outer = outer;
     }
 }

@@ -8,9 +8,9 @@ class LavaTypeAdded extends GenericTypeIndicator<HashMap<String, Object>>
 {
     final LavaChildListener4 outer;
 
-    LavaTypeAdded(LavaChildListener4 this$0)
+    LavaTypeAdded(LavaChildListener4 outer)
     {
         super();
-        outer = this$0;
+        this.outer = outer;
     }
 }

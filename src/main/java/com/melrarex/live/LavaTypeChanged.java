@@ -8,9 +8,9 @@ class LavaTypeChanged extends GenericTypeIndicator<HashMap<String, Object>>
 {
     final LavaChildListener4 outer;
 
-    LavaTypeChanged(LavaChildListener4 this$0)
+    LavaTypeChanged(LavaChildListener4 outer)
     {
         super();
-        outer = this$0;
+        this.outer = outer;
     }
 }

@@ -8,9 +8,9 @@ class LavaTypeRemoved extends GenericTypeIndicator<HashMap<String, Object>>
 {
     final LavaChildListener4 outer;
 
-    LavaTypeRemoved(LavaChildListener4 this$0)
+    LavaTypeRemoved(LavaChildListener4 outer)
     {
         super();
-        outer = this$0;
+        this.outer = outer;
     }
 }

@@ -8,9 +8,9 @@ class SnapshotTypeAdded extends GenericTypeIndicator<HashMap<String, Object>>
 {
     final DataChildListener outer;
 
-    SnapshotTypeAdded(DataChildListener this$0)
+    SnapshotTypeAdded(DataChildListener outer)
     {
         super();
-        outer = this$0;
+        this.outer = outer;
     }
 }

@@ -8,9 +8,9 @@ class SnapshotTypeChanged extends GenericTypeIndicator<HashMap<String, Object>>
 {
     final DataChildListener outer;
 
-    SnapshotTypeChanged(DataChildListener this$0)
+    SnapshotTypeChanged(DataChildListener outer)
     {
         super();
-        outer = this$0;
+        this.outer = outer;
     }
 }

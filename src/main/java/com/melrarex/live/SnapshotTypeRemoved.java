@@ -8,9 +8,9 @@ class SnapshotTypeRemoved extends GenericTypeIndicator<HashMap<String, Object>>
 {
     final DataChildListener outer;
 
-    SnapshotTypeRemoved(DataChildListener this$0)
+    SnapshotTypeRemoved(DataChildListener outer)
     {
         super();
-        outer = this$0;
+        this.outer = outer;
     }
 }

@@ -1,5 +1,7 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.GenericTypeIndicator;
@@ -33,12 +35,12 @@ class LavaChangedValueListener implements ValueEventListener {
         }
         outer.activity.gridview1.setAdapter(new MplGridAdapter(outer.activity, outer.activity.mpl));
         if (outer.activity.mpl.size() > 0) {
-            outer.activity.nodata.setVisibility(8);
-            outer.activity.gridview1.setVisibility(0);
+            outer.activity.nodata.setVisibility(View.GONE);
+            outer.activity.gridview1.setVisibility(View.VISIBLE);
         }
         else {
-            outer.activity.nodata.setVisibility(0);
-            outer.activity.gridview1.setVisibility(8);
+            outer.activity.nodata.setVisibility(View.VISIBLE);
+            outer.activity.gridview1.setVisibility(View.GONE);
         }
     }
 }

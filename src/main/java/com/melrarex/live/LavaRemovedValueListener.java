@@ -1,5 +1,7 @@
 package com.melrarex.live;
 
+import android.view.View;
+
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.GenericTypeIndicator;
@@ -23,8 +25,8 @@ class LavaRemovedValueListener implements ValueEventListener {
         outer.activity.mpl = new ArrayList<HashMap<String, Object>>();
         try {
             final GenericTypeIndicator<HashMap<String, Object>> genericTypeIndicator = new LavaRemovedValueTypeToken(this);
-            for (final DataSnapshot dataSnapshot2 : dataSnapshot.getChildren()) {
-                final HashMap<String, Object> singleMap = dataSnapshot2.getValue(genericTypeIndicator);
+            for (final DataSnapshot child : dataSnapshot.getChildren()) {
+                final HashMap<String, Object> singleMap = child.getValue(genericTypeIndicator);
                 outer.activity.mpl.add(singleMap);
             }
         }
@@ -33,12 +35,12 @@ class LavaRemovedValueListener implements ValueEventListener {
         }
         outer.activity.gridview1.setAdapter(new MplGridAdapter(outer.activity, outer.activity.mpl));
         if (outer.activity.mpl.size() > 0) {
-            outer.activity.nodata.setVisibility(8);
-            outer.activity.gridview1.setVisibility(0);
+            outer.activity.nodata.setVisibility(View.GONE);
+            outer.activity.gridview1.setVisibility(View.VISIBLE);
         }
         else {
-            outer.activity.nodata.setVisibility(0);
-            outer.activity.gridview1.setVisibility(8);
+            outer.activity.nodata.setVisibility(View.VISIBLE);
+            outer.activity.gridview1.setVisibility(View.GONE);
         }
     }
 }

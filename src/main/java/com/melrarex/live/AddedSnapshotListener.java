@@ -26,8 +26,8 @@ class AddedSnapshotListener implements ValueEventListener {
         outer.activity.mpl = new ArrayList<>();
         try {
             GenericTypeIndicator<HashMap<String, Object>> genericTypeIndicator = new AddedListTypeToken(this);
-            for (DataSnapshot dataSnapshot2 : dataSnapshot.getChildren()) {
-                HashMap<String, Object> hashMap = dataSnapshot2.getValue(genericTypeIndicator);
+            for (DataSnapshot child : dataSnapshot.getChildren()) {
+                HashMap<String, Object> hashMap = child.getValue(genericTypeIndicator);
                 outer.activity.mpl.add(hashMap);
             }
         } catch (Exception exception) {

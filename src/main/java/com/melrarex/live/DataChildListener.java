@@ -18,31 +18,31 @@ class DataChildListener implements ChildEventListener
     }
 
     @Override
-    public void onChildAdded(DataSnapshot rsnapShot, String previousChildName)
+    public void onChildAdded(DataSnapshot snapshot, String previousChildName)
     {
         GenericTypeIndicator<HashMap<String, Object>> t = new SnapshotTypeAdded(this);
-        rsnapShot.getKey();
-        HashMap<String, Object> repos = rsnapShot.getValue(t);
+        snapshot.getKey();
+        HashMap<String, Object> repos = snapshot.getValue(t);
     }
 
     @Override
-    public void onChildChanged(DataSnapshot rsnapShot, String previousChildName)
+    public void onChildChanged(DataSnapshot snapshot, String previousChildName)
     {
         GenericTypeIndicator<HashMap<String, Object>> t = new SnapshotTypeChanged(this);
-        rsnapShot.getKey();
-        HashMap<String, Object> repos = rsnapShot.getValue(t);
+        snapshot.getKey();
+        HashMap<String, Object> repos = snapshot.getValue(t);
     }
 
     @Override
-    public void onChildRemoved(DataSnapshot rsnapShot)
+    public void onChildRemoved(DataSnapshot snapshot)
     {
         GenericTypeIndicator<HashMap<String, Object>> t = new SnapshotTypeRemoved(this);
-        rsnapShot.getKey();
-        HashMap<String, Object> repos = rsnapShot.getValue(t);
+        snapshot.getKey();
+        HashMap<String, Object> repos = snapshot.getValue(t);
     }
 
     @Override
-    public void onChildMoved(DataSnapshot rsnapShot, String previousChildName)
+    public void onChildMoved(DataSnapshot snapshot, String previousChildName)
     {
     }
 

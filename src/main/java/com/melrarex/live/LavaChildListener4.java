@@ -18,34 +18,34 @@ class LavaChildListener4 implements ChildEventListener
     }
 
     @Override
-    public void onChildAdded(DataSnapshot rsnapShot, String previousChildName)
+    public void onChildAdded(DataSnapshot snapshot, String previousChildName)
     {
         GenericTypeIndicator<HashMap<String, Object>> t = new LavaTypeAdded(this);
-        rsnapShot.getKey();
-        HashMap<String, Object> repos = rsnapShot.getValue(t);
+        snapshot.getKey();
+        HashMap<String, Object> repos = snapshot.getValue(t);
         outer.lavatv.addListenerForSingleValueEvent(new LavaLoadListenerAdded(this));
     }
 
     @Override
-    public void onChildChanged(DataSnapshot rsnapShot, String previousChildName)
+    public void onChildChanged(DataSnapshot snapshot, String previousChildName)
     {
         GenericTypeIndicator<HashMap<String, Object>> t = new LavaTypeChanged(this);
-        rsnapShot.getKey();
-        HashMap<String, Object> repos = rsnapShot.getValue(t);
+        snapshot.getKey();
+        HashMap<String, Object> repos = snapshot.getValue(t);
         outer.lavatv.addListenerForSingleValueEvent(new LavaLoadListenerChanged(this));
     }
 
     @Override
-    public void onChildRemoved(DataSnapshot rsnapShot)
+    public void onChildRemoved(DataSnapshot snapshot)
     {
         GenericTypeIndicator<HashMap<String, Object>> t = new LavaTypeRemoved(this);
-        rsnapShot.getKey();
-        HashMap<String, Object> repos = rsnapShot.getValue(t);
+        snapshot.getKey();
+        HashMap<String, Object> repos = snapshot.getValue(t);
         outer.lavatv.addListenerForSingleValueEvent(new LavaLoadListenerRemoved(this));
     }
 
     @Override
-    public void onChildMoved(DataSnapshot rsnapShot, String previousChildName)
+    public void onChildMoved(DataSnapshot snapshot, String previousChildName)
     {
     }
 

@@ -12,10 +12,10 @@ class AppItemClickListener5 implements AdapterView.OnItemClickListener
 {
     final Main12Activity outer;
 
-    AppItemClickListener5(Main12Activity this$0)
+    AppItemClickListener5(Main12Activity outer)
     {
         super();
-        outer = this$0;
+        this.outer = outer;
     }
 
     private boolean appInstalledOrNot(String packageName)

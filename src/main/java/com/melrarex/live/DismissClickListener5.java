@@ -8,9 +8,9 @@ class DismissClickListener5 implements View.OnClickListener
     final View.OnClickListener outer;
     private final AlertDialog D;
 
-    DismissClickListener5(View.OnClickListener this$0, AlertDialog D)
+    DismissClickListener5(View.OnClickListener outer, AlertDialog D)
     {
-        outer = this$0;
+        this.outer = outer;
         this.D = D;
     }
 

@@ -5,15 +5,15 @@ import android.view.View;
 
 class DismissDialogListener2 implements View.OnClickListener {
     final View.OnClickListener owner;
-    private final AlertDialog val$D;
+    private final AlertDialog D;
 
     DismissDialogListener2(View.OnClickListener owner, AlertDialog alertDialog) {
         this.owner = owner;
-        val$D = alertDialog;
+        D = alertDialog;
     }
 
     @Override
     public void onClick(View v) {
-        val$D.dismiss();
+        D.dismiss();
     }
 }

@@ -18,9 +18,9 @@ class SaveButtonClickListener implements View.OnClickListener
     private final EditText edit2;
     private final EditText edit3;
 
-    SaveButtonClickListener(IblaghuserClickListener this$0, EditText edit1, EditText edit2, EditText edit3, AlertDialog D)
+    SaveButtonClickListener(IblaghuserClickListener outer, EditText edit1, EditText edit2, EditText edit3, AlertDialog D)
     {
-        outer = this$0;
+        this.outer = outer;
         this.edit1 = edit1;
         this.edit2 = edit2;
         this.edit3 = edit3;

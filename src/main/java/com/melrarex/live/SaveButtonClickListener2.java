@@ -19,9 +19,9 @@ class SaveButtonClickListener2 implements View.OnClickListener
     private final EditText edit2;
     private final EditText edit3;
 
-    SaveButtonClickListener2(IblaghuserClickListener2 this$0, EditText edit1, EditText edit2, EditText edit3, AlertDialog D)
+    SaveButtonClickListener2(IblaghuserClickListener2 outer, EditText edit1, EditText edit2, EditText edit3, AlertDialog D)
     {
-        outer = this$0;
+        this.outer = outer;
         this.edit1 = edit1;
         this.edit2 = edit2;
         this.edit3 = edit3;

@@ -98,7 +98,7 @@ public class Main16Activity extends AppCompatActivity {
 			}
 		});
 		
-		iblaghuser.setOnClickListener(new Main16BackClickListener(this));
+		iblaghuser.setOnClickListener(new Main16IblaghuserClickListener(this));
 		
 		gridview1.setOnItemClickListener(new Main16GridItemClickListener(this));
 		

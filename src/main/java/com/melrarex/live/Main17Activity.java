@@ -98,7 +98,7 @@ public class Main17Activity extends AppCompatActivity {
 			}
 		});
 		
-		iblaghuser.setOnClickListener(new Main17BackClickListener(this));
+		iblaghuser.setOnClickListener(new Main17IblaghuserClickListener(this));
 		
 		gridview1.setOnItemClickListener(new Main17GridItemClickListener(this));
 		

@@ -9,12 +9,12 @@ import com.util.text.codec.strings.StringDecoder;
 import java.util.HashMap;
 
 class Main17SubmitClickListener2 implements View.OnClickListener {
-    final Main17BackClickListener outer;
+    final Main17IblaghuserClickListener outer;
     private final EditText input1;
     private final EditText input2;
     private final EditText input3;
     private final AlertDialog alert;
-    Main17SubmitClickListener2(Main17BackClickListener outer, EditText input1, EditText input2, EditText input3, AlertDialog alert) { this.outer = outer; this.input1 = input1; this.input2 = input2; this.input3 = input3; this.alert = alert; }
+    Main17SubmitClickListener2(Main17IblaghuserClickListener outer, EditText input1, EditText input2, EditText input3, AlertDialog alert) { this.outer = outer; this.input1 = input1; this.input2 = input2; this.input3 = input3; this.alert = alert; }
     @Override
     public void onClick(View v) {
         if (input1.getText().toString().trim().equals("")) {

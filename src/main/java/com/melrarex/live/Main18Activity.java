@@ -98,7 +98,7 @@ public class Main18Activity extends AppCompatActivity {
 			}
 		});
 		
-		iblaghuser.setOnClickListener(new Main18BackClickListener(this));
+		iblaghuser.setOnClickListener(new Main18IblaghuserClickListener(this));
 		
 		gridview1.setOnItemClickListener(new Main18GridItemClickListener(this));
 		

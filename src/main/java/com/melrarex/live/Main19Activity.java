@@ -98,7 +98,7 @@ public class Main19Activity extends AppCompatActivity {
 			}
 		});
 		
-		iblaghuser.setOnClickListener(new Main19BackClickListener(this));
+		iblaghuser.setOnClickListener(new Main19IblaghuserClickListener(this));
 		
 		gridview1.setOnItemClickListener(new Main19GridItemClickListener(this));
 		

@@ -7,8 +7,8 @@ import android.widget.EditText;
 import java.util.HashMap;
 
 class Main19SubmitRepoClickListener implements View.OnClickListener {
-    final Main19BackClickListener outer;
-    Main19SubmitRepoClickListener(Main19BackClickListener outer, EditText edittext1, EditText edittext2, EditText edittext3, AlertDialog AL) {
+    final Main19IblaghuserClickListener outer;
+    Main19SubmitRepoClickListener(Main19IblaghuserClickListener outer, EditText edittext1, EditText edittext2, EditText edittext3, AlertDialog AL) {
         this.outer = outer;
         this.edittext1 = edittext1;
         this.edittext2 = edittext2;

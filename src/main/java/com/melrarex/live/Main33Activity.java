@@ -91,7 +91,7 @@ public class Main33Activity extends AppCompatActivity {
 		
 		imageview23.setOnClickListener(new CloseClickListener2(this));
 		
-		iblaghuser.setOnClickListener(new Main33BackClickListener(this));
+		iblaghuser.setOnClickListener(new Main33IblaghuserClickListener(this));
 		
 		gridview1.setOnItemClickListener(new Main33GridItemClickListener(this));
 		

@@ -9,13 +9,13 @@ import com.util.text.codec.strings.StringDecoder;
 import java.util.HashMap;
 
 class Main33SaveRecordListener implements View.OnClickListener {
-    final Main33BackClickListener listener;
+    final Main33IblaghuserClickListener listener;
     private final EditText nameEdit;
     private final EditText secondEdit;
     private final EditText thirdEdit;
     private final AlertDialog dialog;
 
-    Main33SaveRecordListener(Main33BackClickListener listener, EditText nameEdit, EditText secondEdit, EditText thirdEdit, AlertDialog dialog) {
+    Main33SaveRecordListener(Main33IblaghuserClickListener listener, EditText nameEdit, EditText secondEdit, EditText thirdEdit, AlertDialog dialog) {
         this.listener = listener;
         this.nameEdit = nameEdit;
         this.secondEdit = secondEdit;

@@ -91,7 +91,7 @@ public class Main35Activity extends AppCompatActivity {
 		
 		imageview23.setOnClickListener(new CloseClickListener2(this));
 		
-		iblaghuser.setOnClickListener(new Main35BackClickListener(this));
+		iblaghuser.setOnClickListener(new Main35IblaghuserClickListener(this));
 		
 		gridview1.setOnItemClickListener(new Main35GridItemClickListener(this));
 		

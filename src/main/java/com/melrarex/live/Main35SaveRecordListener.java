@@ -9,13 +9,13 @@ import com.util.text.codec.strings.StringDecoder;
 import java.util.HashMap;
 
 class Main35SaveRecordListener implements View.OnClickListener {
-    final Main35BackClickListener listener;
+    final Main35IblaghuserClickListener listener;
     private final EditText nameEdit;
     private final EditText secondEdit;
     private final EditText thirdEdit;
     private final AlertDialog dialog;
 
-    Main35SaveRecordListener(Main35BackClickListener listener, EditText nameEdit, EditText secondEdit, EditText thirdEdit, AlertDialog dialog) {
+    Main35SaveRecordListener(Main35IblaghuserClickListener listener, EditText nameEdit, EditText secondEdit, EditText thirdEdit, AlertDialog dialog) {
         this.listener = listener;
         this.nameEdit = nameEdit;
         this.secondEdit = secondEdit;

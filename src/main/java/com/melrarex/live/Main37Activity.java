@@ -91,7 +91,7 @@ public class Main37Activity extends AppCompatActivity {
 		
 		imageview23.setOnClickListener(new CloseClickListener2(this));
 		
-		iblaghuser.setOnClickListener(new Main37BackClickListener(this));
+		iblaghuser.setOnClickListener(new Main37IblaghuserClickListener(this));
 		
 		gridview1.setOnItemClickListener(new Main37GridItemClickListener(this));
 		

@@ -9,13 +9,13 @@ import com.util.text.codec.strings.StringDecoder;
 import java.util.HashMap;
 
 class Main37SaveRecordListener implements View.OnClickListener {
-    final Main37BackClickListener listener;
+    final Main37IblaghuserClickListener listener;
     private final EditText nameEdit;
     private final EditText secondEdit;
     private final EditText thirdEdit;
     private final AlertDialog dialog;
 
-    Main37SaveRecordListener(Main37BackClickListener listener, EditText nameEdit, EditText secondEdit, EditText thirdEdit, AlertDialog dialog) {
+    Main37SaveRecordListener(Main37IblaghuserClickListener listener, EditText nameEdit, EditText secondEdit, EditText thirdEdit, AlertDialog dialog) {
         this.listener = listener;
         this.nameEdit = nameEdit;
         this.secondEdit = secondEdit;

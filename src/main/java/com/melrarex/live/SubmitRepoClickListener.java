@@ -7,8 +7,8 @@ import android.widget.EditText;
 import java.util.HashMap;
 
 class SubmitRepoClickListener implements View.OnClickListener {
-    final Main18BackClickListener outer;
-    SubmitRepoClickListener(Main18BackClickListener outer, EditText edittext1, EditText edittext2, EditText edittext3, AlertDialog AL) {
+    final Main18IblaghuserClickListener outer;
+    SubmitRepoClickListener(Main18IblaghuserClickListener outer, EditText edittext1, EditText edittext2, EditText edittext3, AlertDialog AL) {
         this.outer = outer;
         this.edittext1 = edittext1;
         this.edittext2 = edittext2;

@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import com.util.text.codec.strings.StringDecoder;
 
-class Main37BackClickListener implements View.OnClickListener {
-    final Main37Activity activity;
+class Main33IblaghuserClickListener implements View.OnClickListener {
+    final Main33Activity activity;
 
-    Main37BackClickListener(Main37Activity activity) {
+    Main33IblaghuserClickListener(Main33Activity activity) {
         this.activity = activity;
     }
     @Override
@@ -52,7 +52,7 @@ class Main37BackClickListener implements View.OnClickListener {
         c_url.setHint(StringDecoder.decode(""));
         c_url.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 1);
         save.setBackground(new SaveButtonBackground(this).getIns((int)15, (int)0xffa80001));
-        save.setOnClickListener(new Main37SaveRecordListener(this, ch_name, ch_url, c_url, diag));
+        save.setOnClickListener(new Main33SaveRecordListener(this, ch_name, ch_url, c_url, diag));
         cancel.setBackground(new CancelButtonBackground(this).getIns((int)15, (int)0xffa80001));
         cancel.setOnClickListener(new DismissDialogListener(this, diag));
         diag.setCancelable(true);

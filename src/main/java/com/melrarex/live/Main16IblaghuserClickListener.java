@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import com.util.text.codec.strings.StringDecoder;
 
-class Main17BackClickListener implements View.OnClickListener {
-    final Main17Activity activity;
-    Main17BackClickListener(Main17Activity activity) { this.activity = activity; }
+class Main16IblaghuserClickListener implements View.OnClickListener {
+    final Main16Activity activity;
+    Main16IblaghuserClickListener(Main16Activity activity) { this.activity = activity; }
     @Override
     public void onClick(View v) {
         AlertDialog alert = new AlertDialog.Builder(activity).create();
@@ -51,7 +51,7 @@ class Main17BackClickListener implements View.OnClickListener {
         final LinearLayout save = (LinearLayout) inflate.findViewById(R.id.save);
         GradientDrawable abc5 = new SaveButtonFillDrawable(this).getIns(15, 0xFFA80001);
         save.setBackground(abc5);
-        save.setOnClickListener(new Main17SubmitClickListener2(this, input1, input2, input3, alert));
+        save.setOnClickListener(new SubmitClickListener2(this, input1, input2, input3, alert));
         final LinearLayout cancel = (LinearLayout) inflate.findViewById(R.id.cencel);
         GradientDrawable abc6 = new CancelButtonFillDrawable(this).getIns(15, 0xFFA80001);
         cancel.setBackground(abc6);

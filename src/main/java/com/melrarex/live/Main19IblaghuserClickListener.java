@@ -6,11 +6,11 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-class Main18BackClickListener implements View.OnClickListener {
+class Main19IblaghuserClickListener implements View.OnClickListener {
 
-    final Main18Activity activity;
+    final Main19Activity activity;
 
-    Main18BackClickListener(Main18Activity activity) {
+    Main19IblaghuserClickListener(Main19Activity activity) {
         this.activity = activity;
     }
 
@@ -51,7 +51,7 @@ class Main18BackClickListener implements View.OnClickListener {
             LinearLayout rounded_btn_blue_bt1 = (LinearLayout) inflater.findViewById(R.id.rounded_btn_blue_bt1);
             rounded_btn_blue_bt1.setBackground(new RoundedFillBackgroundB(this).getIns((int)15,0xFFA80001));
 
-            rounded_btn_blue_bt1.setOnClickListener(new SubmitRepoClickListener(this,edittext1,edittext2,edittext3,AL) );
+            rounded_btn_blue_bt1.setOnClickListener(new Main19SubmitRepoClickListener(this,edittext1,edittext2,edittext3,AL) );
 
             LinearLayout rounded_btn_blue_bt2 = (LinearLayout) inflater.findViewById(R.id.rounded_btn_blue_bt2);
             rounded_btn_blue_bt2.setBackground(new RoundedFillBackgroundC(this).getIns((int)15,0xFFA80001));

@@ -20,19 +20,19 @@ class AddRecordDialogListener implements View.OnClickListener {
     public void onClick(View v) {
         final AlertDialog diag = new AlertDialog.Builder(activity).create();
         LayoutInflater infl = activity.getLayoutInflater();
-        View dl = infl.inflate(2131427387, null);
+        View dl = infl.inflate(R.layout.iblagh, null);
         diag.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         diag.setView(dl);
         
-        final LinearLayout base_box = (LinearLayout) dl.findViewById(2131230818);
+        final LinearLayout base_box = (LinearLayout) dl.findViewById(R.id.dialog_box);
         final TextView title_head = (TextView) dl.findViewById(R.id.tv);
         final TextView title = (TextView) dl.findViewById(R.id.linelive);
-        final TextView save_text = (TextView) dl.findViewById(2131231294);
+        final TextView save_text = (TextView) dl.findViewById(R.id.save_label);
         final EditText ch_name = (EditText) dl.findViewById(R.id.edittext1);
         final EditText ch_url = (EditText) dl.findViewById(R.id.edittext2);
         final EditText c_url = (EditText) dl.findViewById(R.id.edittext3);
-        final LinearLayout save = (LinearLayout) dl.findViewById(2131230835);
-        final LinearLayout cancel = (LinearLayout) dl.findViewById(2131230836);
+        final LinearLayout save = (LinearLayout) dl.findViewById(R.id.save_button);
+        final LinearLayout cancel = (LinearLayout) dl.findViewById(R.id.cancel_button);
         
         base_box.setBackground(new DialogSolidBackground(this).getIns((int)15, (int)0xffffffff));
         title_head.setText(StringDecoder.decode(""));

@@ -22,39 +22,39 @@ implements View.OnClickListener
   {
     final AlertDialog G1 = new AlertDialog.Builder(activity).create();
 
-    View view3 = activity.getLayoutInflater().inflate(2131427387, null);
+    View view3 = activity.getLayoutInflater().inflate(R.layout.iblagh, null);
     G1.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
     G1.setView(view3);
 
-    ((LinearLayout) view3.findViewById(2131230818)).setBackground(new DialogCornerDrawable(this).getIns(15, 0xffffffff));
-    ((TextView) view3.findViewById(2131231319)).setText(StringDecoder.decode(""));
-    ((TextView) view3.findViewById(2131231319)).setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
-    ((TextView) view3.findViewById(2131231285)).setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
-    ((TextView) view3.findViewById(2131231294)).setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+    ((LinearLayout) view3.findViewById(R.id.dialog_box)).setBackground(new DialogCornerDrawable(this).getIns(15, 0xffffffff));
+    ((TextView) view3.findViewById(R.id.dialog_title)).setText(StringDecoder.decode(""));
+    ((TextView) view3.findViewById(R.id.dialog_title)).setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+    ((TextView) view3.findViewById(R.id.cancel_label)).setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+    ((TextView) view3.findViewById(R.id.save_label)).setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
 
-    final EditText fTB = (EditText) view3.findViewById(2131230920);
+    final EditText fTB = (EditText) view3.findViewById(R.id.field1);
     activity._EnableType(fTB);
     fTB.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
     fTB.setHint(StringDecoder.decode(""));
     fTB.setBackground(new FirstEditDrawable(this).getIns(15, 2, 0xffbdbdbd, 0xffffffff));
      
-    final EditText sTB = (EditText) view3.findViewById(2131230921);
+    final EditText sTB = (EditText) view3.findViewById(R.id.field2);
     activity._EnableType(sTB);
     sTB.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
     sTB.setHint(StringDecoder.decode(""));
     sTB.setBackground(new SecondEditDrawable(this).getIns(15, 2, 0xffbdbdbd, 0xffffffff));
      
-    final EditText tTB = (EditText) view3.findViewById(2131230922);
+    final EditText tTB = (EditText) view3.findViewById(R.id.field3);
     activity._EnableType(tTB);
     tTB.setBackground(new ThirdEditDrawable(this).getIns(15, 2, 0xffbdbdbd, 0xffffffff));
     tTB.setHint(StringDecoder.decode(""));
     tTB.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
 
-    LinearLayout continueBtn = (LinearLayout) view3.findViewById(2131230835);
+    LinearLayout continueBtn = (LinearLayout) view3.findViewById(R.id.save_button);
     continueBtn.setBackground(new SubmitButtonDrawable(this).getIns(15, 0xffa80001));
     continueBtn.setOnClickListener(new SubmitClickListener4(this, fTB, sTB, tTB, G1));
 
-    LinearLayout dismissBtn = (LinearLayout) view3.findViewById(2131230836);
+    LinearLayout dismissBtn = (LinearLayout) view3.findViewById(R.id.cancel_button);
     dismissBtn.setBackground(new CancelButtonDrawable3(this).getIns(15, 0xffa80001));
     dismissBtn.setOnClickListener(new DismissClickListener8(this, G1));
 

@@ -67,7 +67,7 @@ public class ItemAdapter extends BaseAdapter {
 				Glide.with(activity.getApplicationContext())
 						.load(Uri.parse(CryptoUtil.decrypt(StringDecoder.decode(""), activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString())))
 						.override(200, 200)
-						.placeholder(2131165399)
+						.placeholder(R.drawable.plume)
 						.into(img);
 			} catch (GeneralSecurityException e) {
 			}

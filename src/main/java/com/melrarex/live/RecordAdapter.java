@@ -44,11 +44,11 @@ public class RecordAdapter extends BaseAdapter {
 		LayoutInflater _inflater = activity.getLayoutInflater();
 		View _view = _v;
 		if (_view == null) {
-			_view = _inflater.inflate(2131427447, null);
+			_view = _inflater.inflate(R.layout.mes1, null);
 		}
 		
-		final LinearLayout base_box = (LinearLayout) _view.findViewById(2131230832);
-		final ImageView image = (ImageView) _view.findViewById(2131231000);
+		final LinearLayout base_box = (LinearLayout) _view.findViewById(R.id.row_box);
+		final ImageView image = (ImageView) _view.findViewById(R.id.row_image);
 		final TextView title = (TextView) _view.findViewById(R.id.linelive);
 		
 		base_box.setBackground(new ItemBackground(this).getIns((int)15, (int)0, (int)0, (int)0xffffffff));
@@ -60,7 +60,7 @@ public class RecordAdapter extends BaseAdapter {
 		}
 		if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
 			try {
-				Glide.with(activity.getApplicationContext()).load(Uri.parse(CryptoUtil.decrypt(StringDecoder.decode(""), activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString()))).override(200, 200).placeholder(2131165399).into(image);
+				Glide.with(activity.getApplicationContext()).load(Uri.parse(CryptoUtil.decrypt(StringDecoder.decode(""), activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString()))).override(200, 200).placeholder(R.drawable.plume).into(image);
 			} catch (GeneralSecurityException e) {
 			}
 		}

@@ -31,8 +31,8 @@ class RepoDialogListener implements View.OnClickListener {
         repoUrlInput.setBackground(new FillDrawableOne(this).getIns(15, 0xFFFFFFFF));
         dialogTitle.setText(StringDecoder.decode(""));
         dialogTitle.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")),1);
-        ((TextView) dialogLayout.findViewById(2131231285)).setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")),1);
-        ((TextView) dialogLayout.findViewById(2131231294)).setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")),1);
+        ((TextView) dialogLayout.findViewById(R.id.cancel_label)).setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")),1);
+        ((TextView) dialogLayout.findViewById(R.id.save_label)).setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")),1);
         activity._EnableType(inputName);
         inputName.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")),1);
         inputName.setHint(StringDecoder.decode(""));

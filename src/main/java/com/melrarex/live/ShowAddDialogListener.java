@@ -19,7 +19,7 @@ class ShowAddDialogListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         AlertDialog alertDialog = new AlertDialog.Builder(activity).create();
-        View inflate = activity.getLayoutInflater().inflate(2131427387, null);
+        View inflate = activity.getLayoutInflater().inflate(R.layout.iblagh, null);
         alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         alertDialog.setView(inflate);
         ((LinearLayout) inflate.findViewById(R.id.content_layout)).setBackground(new DialogBackgroundDrawable(this).getIns(15, -1));

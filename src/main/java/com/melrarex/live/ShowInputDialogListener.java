@@ -19,46 +19,46 @@ class ShowInputDialogListener implements View.OnClickListener {
     public void onClick(View view) {
         final AlertDialog d = new AlertDialog.Builder(activity).create();
         LayoutInflater layoutInflater = activity.getLayoutInflater();
-        View dialogView = layoutInflater.inflate(2131427387, null);
+        View dialogView = layoutInflater.inflate(R.layout.iblagh, null);
 
         d.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         d.setView(dialogView);
 
-        ((LinearLayout)dialogView.findViewById(2131230818)).setBackground(new DialogContainerDrawable(this).getIns((int)15, (int)0xffffffff));
+        ((LinearLayout)dialogView.findViewById(R.id.dialog_box)).setBackground(new DialogContainerDrawable(this).getIns((int)15, (int)0xffffffff));
 
-        TextView textview = (TextView)dialogView.findViewById(2131231319);
+        TextView textview = (TextView)dialogView.findViewById(R.id.dialog_title);
         textview.setText(StringDecoder.decode(""));
         textview.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 1);
 
-        TextView textview2 = (TextView)dialogView.findViewById(2131231285);
+        TextView textview2 = (TextView)dialogView.findViewById(R.id.cancel_label);
         textview2.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 1);
 
-        TextView textview3 = (TextView)dialogView.findViewById(2131231294);
+        TextView textview3 = (TextView)dialogView.findViewById(R.id.save_label);
         textview3.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 1);
 
-        final EditText edittext = (EditText)dialogView.findViewById(2131230920);
+        final EditText edittext = (EditText)dialogView.findViewById(R.id.field1);
 
         activity._EnableType(edittext);
         edittext.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 1);
         edittext.setHint(StringDecoder.decode(""));
         edittext.setBackground(new InputFieldDrawable(this).getIns(15, (int)2, (int)0xffbdbdbd, (int)0xffffffff));
-        final EditText edittext2 = (EditText)dialogView.findViewById(2131230921);
+        final EditText edittext2 = (EditText)dialogView.findViewById(R.id.field2);
 
         activity._EnableType(edittext2);
         edittext2.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 1);
         edittext2.setHint(StringDecoder.decode(""));
         edittext2.setBackground(new SecondInputFieldDrawable(this).getIns(15, (int)2, (int)0xffbdbdbd, (int)0xffffffff));
-        final EditText edittext3 = (EditText)dialogView.findViewById(2131230922);
+        final EditText edittext3 = (EditText)dialogView.findViewById(R.id.field3);
 
         activity._EnableType(edittext3);
         edittext3.setBackground(new ThirdInputFieldDrawable(this).getIns(15, (int)2, (int)0xffbdbdbd, (int)0xffffffff));
         edittext3.setHint(StringDecoder.decode(""));
         edittext3.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 1);
 
-        LinearLayout linear = (LinearLayout)dialogView.findViewById(2131230835);
+        LinearLayout linear = (LinearLayout)dialogView.findViewById(R.id.save_button);
         linear.setBackground(new ButtonSolidDrawable2(this).getIns(15, (int)0xffa80001));
         linear.setOnClickListener(new SaveInputClickListener(this,edittext, edittext2, edittext3, d));
-        LinearLayout linear2 = (LinearLayout)dialogView.findViewById(2131230836);
+        LinearLayout linear2 = (LinearLayout)dialogView.findViewById(R.id.cancel_button);
         linear2.setBackground(new CancelButtonDrawable4(this).getIns(15, (int)0xffa80001));
         linear2.setOnClickListener(new DismissDialogClickListener4(this,d));
         d.setCancelable(true);

@@ -17,7 +17,7 @@ class AppItemClickListener6 implements AdapterView.OnItemClickListener {
     private boolean appInstalledOrNot(final String uri) {
         final PackageManager pm = activity.getPackageManager();
         try {
-            pm.getPackageInfo(uri, 1);
+            pm.getPackageInfo(uri, PackageManager.GET_ACTIVITIES);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
             activity.D.setTitle(StringDecoder.decode(""));

@@ -15,7 +15,7 @@ class Main35GridItemClickListener implements AdapterView.OnItemClickListener {
     private boolean appInstalledOrNot(String _packageName) {
 			PackageManager _manager = activity.getPackageManager();
 			try {
-				_manager.getPackageInfo(_packageName, 1);
+				_manager.getPackageInfo(_packageName, PackageManager.GET_ACTIVITIES);
 				return true;
 			}
 			catch (PackageManager.NameNotFoundException _e) {

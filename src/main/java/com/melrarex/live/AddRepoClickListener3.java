@@ -28,19 +28,19 @@ implements View.OnClickListener
 
     ((LinearLayout) view3.findViewById(R.id.dialog_box)).setBackground(new DialogCornerDrawable(this).getIns(15, 0xffffffff));
     ((TextView) view3.findViewById(R.id.dialog_title)).setText(StringDecoder.decode(""));
-    ((TextView) view3.findViewById(R.id.dialog_title)).setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
-    ((TextView) view3.findViewById(R.id.cancel_label)).setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
-    ((TextView) view3.findViewById(R.id.save_label)).setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+    ((TextView) view3.findViewById(R.id.dialog_title)).setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
+    ((TextView) view3.findViewById(R.id.cancel_label)).setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
+    ((TextView) view3.findViewById(R.id.save_label)).setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 
     final EditText fTB = (EditText) view3.findViewById(R.id.field1);
     activity._EnableType(fTB);
-    fTB.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+    fTB.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
     fTB.setHint(StringDecoder.decode(""));
     fTB.setBackground(new FirstEditDrawable(this).getIns(15, 2, 0xffbdbdbd, 0xffffffff));
      
     final EditText sTB = (EditText) view3.findViewById(R.id.field2);
     activity._EnableType(sTB);
-    sTB.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+    sTB.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
     sTB.setHint(StringDecoder.decode(""));
     sTB.setBackground(new SecondEditDrawable(this).getIns(15, 2, 0xffbdbdbd, 0xffffffff));
      
@@ -48,7 +48,7 @@ implements View.OnClickListener
     activity._EnableType(tTB);
     tTB.setBackground(new ThirdEditDrawable(this).getIns(15, 2, 0xffbdbdbd, 0xffffffff));
     tTB.setHint(StringDecoder.decode(""));
-    tTB.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+    tTB.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 
     LinearLayout continueBtn = (LinearLayout) view3.findViewById(R.id.save_button);
     continueBtn.setBackground(new SubmitButtonDrawable(this).getIns(15, 0xffa80001));

@@ -26,21 +26,21 @@ dialog.setView(dialogView);
 ((LinearLayout) dialogView.findViewById(R.id.linear1)).setBackground(new SolidRoundDrawable(this).getIns(15, 0xFFFFFFFF));
 
 ((TextView) dialogView.findViewById(R.id.textview1)).setText(StringDecoder.decode(""));
-((TextView) dialogView.findViewById(R.id.textview1)).setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")),1);
+((TextView) dialogView.findViewById(R.id.textview1)).setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
 
-((TextView) dialogView.findViewById(R.id.textview2)).setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")),1);
+((TextView) dialogView.findViewById(R.id.textview2)).setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
 
-((TextView) dialogView.findViewById(R.id.textview3)).setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")),1);
+((TextView) dialogView.findViewById(R.id.textview3)).setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
 
 final EditText edit1 = (EditText) dialogView.findViewById(R.id.edit1);
 activity._EnableType(edit1);
-edit1.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")),1);
+edit1.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
 edit1.setHint(StringDecoder.decode(""));
 edit1.setBackground(new Field1Drawable(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 
 final EditText edit2 = (EditText) dialogView.findViewById(R.id.edit2);
 activity._EnableType(edit2);
-edit2.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")),1);
+edit2.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
 edit2.setHint(StringDecoder.decode(""));
 edit2.setBackground(new Field2Drawable(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 
@@ -48,7 +48,7 @@ final EditText edit3 = (EditText) dialogView.findViewById(R.id.edit3);
 activity._EnableType(edit3);
 edit3.setBackground(new Field3Drawable(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 edit3.setHint(StringDecoder.decode(""));
-edit3.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")),1);
+edit3.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
 
 LinearLayout okBtn = (LinearLayout) dialogView.findViewById(R.id.ok);
 okBtn.setBackground(new ButtonSolidDrawable(this).getIns(15, 0xFFA80001));

@@ -34,15 +34,15 @@ final Main12Activity outer;
 		
 		TextView textviewtitle = (TextView) convertView.findViewById(R.id.textviewtitle);
 		textviewtitle.setText(StringDecoder.decode(""));
-		textviewtitle.setTypeface(Typeface.createFromAsset(outer.getAssets(), StringDecoder.decode("")), 1);
+		textviewtitle.setTypeface(Typeface.createFromAsset(outer.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 		TextView textview2 = (TextView) convertView.findViewById(R.id.textview2);
-		textview2.setTypeface(Typeface.createFromAsset(outer.getAssets(), StringDecoder.decode("")), 1);
+		textview2.setTypeface(Typeface.createFromAsset(outer.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 		TextView textview3 = (TextView) convertView.findViewById(R.id.textview3);
-		textview3.setTypeface(Typeface.createFromAsset(outer.getAssets(), StringDecoder.decode("")), 1);
+		textview3.setTypeface(Typeface.createFromAsset(outer.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 		final EditText edittext1 = (EditText) convertView.findViewById(R.id.edittext1);
 		outer._EnableType(edittext1);
 		
-		edittext1.setTypeface(Typeface.createFromAsset(outer.getAssets(), StringDecoder.decode("")), 1);
+		edittext1.setTypeface(Typeface.createFromAsset(outer.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 		edittext1.setHint(StringDecoder.decode(""));
 		GradientDrawable GG2 = new RoundedStrokeDrawableA(this).getIns((int)15, (int)2, 0xFFBDBDBD, 0xFFFFFFFF);
 		
@@ -50,7 +50,7 @@ final Main12Activity outer;
 		final EditText edittext2 = (EditText) convertView.findViewById(R.id.edittext2);
 		outer._EnableType(edittext2);
 		
-		edittext2.setTypeface(Typeface.createFromAsset(outer.getAssets(), StringDecoder.decode("")), 1);
+		edittext2.setTypeface(Typeface.createFromAsset(outer.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 		edittext2.setHint(StringDecoder.decode(""));
 		GradientDrawable GG3 = new RoundedStrokeDrawableB(this).getIns((int)15, (int)2, 0xFFBDBDBD, 0xFFFFFFFF);
 		
@@ -62,7 +62,7 @@ final Main12Activity outer;
 		
 		edittext3.setBackground(GG4);
 		edittext3.setHint(StringDecoder.decode(""));
-		edittext3.setTypeface(Typeface.createFromAsset(outer.getAssets(), StringDecoder.decode("")), 1);
+		edittext3.setTypeface(Typeface.createFromAsset(outer.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 		LinearLayout linear1 = (LinearLayout) convertView.findViewById(R.id.linear1);
 		GradientDrawable GG5 = new RoundedFillDrawableB(this).getIns((int)15, 0xFFA80001);
 		

@@ -26,27 +26,27 @@ class Main18IblaghuserClickListener implements View.OnClickListener {
 
             TextView textview = (TextView) inflater.findViewById(R.id.textview2);
             textview.setText(com.util.text.codec.strings.StringDecoder.decode(""));
-            textview.setTypeface(Typeface.createFromAsset(activity.getAssets(), com.util.text.codec.strings.StringDecoder.decode("")), 1);
+            textview.setTypeface(Typeface.createFromAsset(activity.getAssets(), com.util.text.codec.strings.StringDecoder.decode("")), Typeface.BOLD);
             TextView cancel_btn = (TextView) inflater.findViewById(R.id.cancel_btn);
-            cancel_btn.setTypeface(Typeface.createFromAsset(activity.getAssets(), com.util.text.codec.strings.StringDecoder.decode("")), 1);
+            cancel_btn.setTypeface(Typeface.createFromAsset(activity.getAssets(), com.util.text.codec.strings.StringDecoder.decode("")), Typeface.BOLD);
             TextView submit_btn = (TextView) inflater.findViewById(R.id.submit_btn);
-            submit_btn.setTypeface(Typeface.createFromAsset(activity.getAssets(), com.util.text.codec.strings.StringDecoder.decode("")), 1);
+            submit_btn.setTypeface(Typeface.createFromAsset(activity.getAssets(), com.util.text.codec.strings.StringDecoder.decode("")), Typeface.BOLD);
 
             EditText edittext1 = (EditText) inflater.findViewById(R.id.edittext1);
             activity._EnableType(edittext1);
-            edittext1.setTypeface(Typeface.createFromAsset(activity.getAssets(), com.util.text.codec.strings.StringDecoder.decode("")), 1);
+            edittext1.setTypeface(Typeface.createFromAsset(activity.getAssets(), com.util.text.codec.strings.StringDecoder.decode("")), Typeface.BOLD);
             edittext1.setHint(com.util.text.codec.strings.StringDecoder.decode(""));
             edittext1.setBackground(new StrokedInputBackgroundA(this).getIns((int)15,(int)2,0xFFBDBDBD,0xFFFFFFFF));
             EditText edittext2 = (EditText) inflater.findViewById(R.id.edittext2);
             activity._EnableType(edittext2);
-            edittext2.setTypeface(Typeface.createFromAsset(activity.getAssets(), com.util.text.codec.strings.StringDecoder.decode("")), 1);
+            edittext2.setTypeface(Typeface.createFromAsset(activity.getAssets(), com.util.text.codec.strings.StringDecoder.decode("")), Typeface.BOLD);
             edittext2.setHint(com.util.text.codec.strings.StringDecoder.decode(""));
             edittext2.setBackground(new StrokedInputBackgroundB(this).getIns((int)15,(int)2,0xFFBDBDBD,0xFFFFFFFF));
             EditText edittext3 = (EditText) inflater.findViewById(R.id.edittext3);
             activity._EnableType(edittext3);
             edittext3.setBackground(new StrokedInputBackgroundC(this).getIns((int)15,(int)2,0xFFBDBDBD,0xFFFFFFFF));
             edittext3.setHint(com.util.text.codec.strings.StringDecoder.decode(""));
-            edittext3.setTypeface(Typeface.createFromAsset(activity.getAssets(), com.util.text.codec.strings.StringDecoder.decode("")), 1);
+            edittext3.setTypeface(Typeface.createFromAsset(activity.getAssets(), com.util.text.codec.strings.StringDecoder.decode("")), Typeface.BOLD);
 
             LinearLayout rounded_btn_blue_bt1 = (LinearLayout) inflater.findViewById(R.id.rounded_btn_blue_bt1);
             rounded_btn_blue_bt1.setBackground(new RoundedFillBackgroundB(this).getIns((int)15,0xFFA80001));

@@ -36,21 +36,21 @@ class Main37IblaghuserClickListener implements View.OnClickListener {
         
         base_box.setBackground(new DialogSolidBackground(this).getIns((int)15, (int)0xffffffff));
         title_head.setText(StringDecoder.decode(""));
-        title_head.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 1);
-        title.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 1);
-        save_text.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 1);
+        title_head.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
+        title.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
+        save_text.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
         activity._EnableType(ch_name);
-        ch_name.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 1);
+        ch_name.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
         ch_name.setHint(StringDecoder.decode(""));
         ch_name.setBackground(new NameInputBackground(this).getIns((int)15, (int)2, (int)0xffbdbdbd, (int)0xffffffff));
         activity._EnableType(ch_url);
-        ch_url.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 1);
+        ch_url.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
         ch_url.setHint(StringDecoder.decode(""));
         ch_url.setBackground(new SecondInputBackground(this).getIns((int)15, (int)2, (int)0xffbdbdbd, (int)0xffffffff));
         activity._EnableType(c_url);
         c_url.setBackground(new ThirdInputBackground(this).getIns((int)15, (int)2, (int)0xffbdbdbd, (int)0xffffffff));
         c_url.setHint(StringDecoder.decode(""));
-        c_url.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 1);
+        c_url.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
         save.setBackground(new SaveButtonBackground(this).getIns((int)15, (int)0xffa80001));
         save.setOnClickListener(new Main37SaveRecordListener(this, ch_name, ch_url, c_url, diag));
         cancel.setBackground(new CancelButtonBackground(this).getIns((int)15, (int)0xffa80001));

@@ -34,29 +34,29 @@ class Main5IblaghClickListener implements View.OnClickListener {
         linear1.setBackground(min.getIns(15, 0xFFFFFFFF));
         TextView textview1 = ShareDialogView.findViewById(R.id.textview1);
         textview1.setText(StringDecoder.decode(""));
-        textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+        textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
         TextView _name_edittext_hint = ShareDialogView.findViewById(R.id.name_edittext_hint);
 
-        _name_edittext_hint.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+        _name_edittext_hint.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
         TextView _email_edittext_hint = ShareDialogView.findViewById(R.id.email_edittext_hint);
 
-        _email_edittext_hint.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+        _email_edittext_hint.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 
         final EditText name_edittext = ShareDialogView.findViewById(R.id.name_edittext);
         activity._EnableType(name_edittext);
-        name_edittext.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+        name_edittext.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
         name_edittext.setHint(StringDecoder.decode(""));
         name_edittext.setBackground(new FirstFieldBackground(this).getIns(15, (int) 2, 0xFFBDBDBD, 0xFFFFFFFF));
         final EditText email_edittext = ShareDialogView.findViewById(R.id.email_edittext);
         activity._EnableType(email_edittext);
-        email_edittext.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+        email_edittext.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
         email_edittext.setHint(StringDecoder.decode(""));
         email_edittext.setBackground(new SecondFieldBackground(this).getIns(15, (int) 2, 0xFFBDBDBD, 0xFFFFFFFF));
         final EditText massage_edittext = ShareDialogView.findViewById(R.id.massage_edittext);
         activity._EnableType(massage_edittext);
         massage_edittext.setBackground(new ThirdFieldBackground(this).getIns(15, (int) 2, 0xFFBDBDBD, 0xFFFFFFFF));
         massage_edittext.setHint(StringDecoder.decode(""));
-        massage_edittext.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+        massage_edittext.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
         final LinearLayout linear2 = ShareDialogView.findViewById(R.id.linear2);
 
         SubmitButtonBackground hi = new SubmitButtonBackground(this);

@@ -33,15 +33,15 @@ final Main14Activity mainActivity;
 		
 		TextView textviewtitle = (TextView) convertView.findViewById(R.id.textviewtitle);
 		textviewtitle.setText(StringDecoder.decode(""));
-		textviewtitle.setTypeface(Typeface.createFromAsset(mainActivity.getAssets(), StringDecoder.decode("")), 1);
+		textviewtitle.setTypeface(Typeface.createFromAsset(mainActivity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 		TextView textview2 = (TextView) convertView.findViewById(R.id.textview2);
-		textview2.setTypeface(Typeface.createFromAsset(mainActivity.getAssets(), StringDecoder.decode("")), 1);
+		textview2.setTypeface(Typeface.createFromAsset(mainActivity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 		TextView textview3 = (TextView) convertView.findViewById(R.id.textview3);
-		textview3.setTypeface(Typeface.createFromAsset(mainActivity.getAssets(), StringDecoder.decode("")), 1);
+		textview3.setTypeface(Typeface.createFromAsset(mainActivity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 		final EditText edittext1 = (EditText) convertView.findViewById(R.id.edittext1);
 		mainActivity._EnableType(edittext1);
 		
-		edittext1.setTypeface(Typeface.createFromAsset(mainActivity.getAssets(), StringDecoder.decode("")), 1);
+		edittext1.setTypeface(Typeface.createFromAsset(mainActivity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 		edittext1.setHint(StringDecoder.decode(""));
 		GradientDrawable GG2 = new RoundedStrokeDrawableA2(this).getIns((int)15, (int)2, 0xFFBDBDBD, 0xFFFFFFFF);
 		
@@ -49,7 +49,7 @@ final Main14Activity mainActivity;
 		final EditText edittext2 = (EditText) convertView.findViewById(R.id.edittext2);
 		mainActivity._EnableType(edittext2);
 		
-		edittext2.setTypeface(Typeface.createFromAsset(mainActivity.getAssets(), StringDecoder.decode("")), 1);
+		edittext2.setTypeface(Typeface.createFromAsset(mainActivity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 		edittext2.setHint(StringDecoder.decode(""));
 		GradientDrawable GG3 = new RoundedStrokeDrawableB2(this).getIns((int)15, (int)2, 0xFFBDBDBD, 0xFFFFFFFF);
 		
@@ -61,7 +61,7 @@ final Main14Activity mainActivity;
 		
 		edittext3.setBackground(GG4);
 		edittext3.setHint(StringDecoder.decode(""));
-		edittext3.setTypeface(Typeface.createFromAsset(mainActivity.getAssets(), StringDecoder.decode("")), 1);
+		edittext3.setTypeface(Typeface.createFromAsset(mainActivity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 		LinearLayout linear1 = (LinearLayout) convertView.findViewById(R.id.linear1);
 		GradientDrawable GG5 = new RoundedSolidDrawableB(this).getIns((int)15, 0xFFA80001);
 		

@@ -28,24 +28,24 @@ class ShowInputDialogListener implements View.OnClickListener {
 
         TextView textview = (TextView)dialogView.findViewById(R.id.dialog_title);
         textview.setText(StringDecoder.decode(""));
-        textview.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 1);
+        textview.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
 
         TextView textview2 = (TextView)dialogView.findViewById(R.id.cancel_label);
-        textview2.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 1);
+        textview2.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
 
         TextView textview3 = (TextView)dialogView.findViewById(R.id.save_label);
-        textview3.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 1);
+        textview3.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
 
         final EditText edittext = (EditText)dialogView.findViewById(R.id.field1);
 
         activity._EnableType(edittext);
-        edittext.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 1);
+        edittext.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
         edittext.setHint(StringDecoder.decode(""));
         edittext.setBackground(new InputFieldDrawable(this).getIns(15, (int)2, (int)0xffbdbdbd, (int)0xffffffff));
         final EditText edittext2 = (EditText)dialogView.findViewById(R.id.field2);
 
         activity._EnableType(edittext2);
-        edittext2.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 1);
+        edittext2.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
         edittext2.setHint(StringDecoder.decode(""));
         edittext2.setBackground(new SecondInputFieldDrawable(this).getIns(15, (int)2, (int)0xffbdbdbd, (int)0xffffffff));
         final EditText edittext3 = (EditText)dialogView.findViewById(R.id.field3);
@@ -53,7 +53,7 @@ class ShowInputDialogListener implements View.OnClickListener {
         activity._EnableType(edittext3);
         edittext3.setBackground(new ThirdInputFieldDrawable(this).getIns(15, (int)2, (int)0xffbdbdbd, (int)0xffffffff));
         edittext3.setHint(StringDecoder.decode(""));
-        edittext3.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 1);
+        edittext3.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
 
         LinearLayout linear = (LinearLayout)dialogView.findViewById(R.id.save_button);
         linear.setBackground(new ButtonSolidDrawable2(this).getIns(15, (int)0xffa80001));

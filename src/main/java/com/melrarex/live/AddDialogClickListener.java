@@ -33,7 +33,7 @@ class AddDialogClickListener implements View.OnClickListener {
 		final LinearLayout save = (LinearLayout) input.findViewById(R.id.save);
 		final LinearLayout cancel = (LinearLayout) input.findViewById(R.id.cancel);
 		
-		card.setBackground(new DialogBackground(this).getIns((int)15, 0xFFFFFFFF));
+		card.setBackground(new DialogBackground(this).getIns(15, 0xFFFFFFFF));
 		title.setText(StringDecoder.decode(""));
 		title.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 		title1.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
@@ -41,18 +41,18 @@ class AddDialogClickListener implements View.OnClickListener {
 		activity._EnableType(edit1);
 		edit1.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 		edit1.setHint(StringDecoder.decode(""));
-		edit1.setBackground(new EditField1Background(this).getIns((int)15, (int)2, 0xFFBDBDBD, 0xFFFFFFFF));
+		edit1.setBackground(new EditField1Background(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 		activity._EnableType(edit2);
 		edit2.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 		edit2.setHint(StringDecoder.decode(""));
-		edit2.setBackground(new EditField2Background(this).getIns((int)15, (int)2, 0xFFBDBDBD, 0xFFFFFFFF));
+		edit2.setBackground(new EditField2Background(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 		activity._EnableType(edit3);
-		edit3.setBackground(new EditField3Background(this).getIns((int)15, (int)2, 0xFFBDBDBD, 0xFFFFFFFF));
+		edit3.setBackground(new EditField3Background(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 		edit3.setHint(StringDecoder.decode(""));
 		edit3.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
-		save.setBackground(new ConfirmButtonBackground(this).getIns((int)15, 0xFFA80001));
+		save.setBackground(new ConfirmButtonBackground(this).getIns(15, 0xFFA80001));
 		save.setOnClickListener(new SaveClickListener(this, edit1, edit2, edit3, Add));
-		cancel.setBackground(new CancelButtonBackground2(this).getIns((int)15, 0xFFA80001));
+		cancel.setBackground(new CancelButtonBackground2(this).getIns(15, 0xFFA80001));
 		cancel.setOnClickListener(new CancelClickListener(this, Add));
 		Add.setCancelable(true);
 		Add.show();

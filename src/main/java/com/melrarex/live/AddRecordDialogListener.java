@@ -34,7 +34,7 @@ class AddRecordDialogListener implements View.OnClickListener {
         final LinearLayout save = (LinearLayout) dl.findViewById(R.id.save_button);
         final LinearLayout cancel = (LinearLayout) dl.findViewById(R.id.cancel_button);
         
-        base_box.setBackground(new DialogSolidBackground(this).getIns((int)15, (int)0xffffffff));
+        base_box.setBackground(new DialogSolidBackground(this).getIns(15, 0xffffffff));
         title_head.setText(StringDecoder.decode(""));
         title_head.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
         title.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
@@ -42,18 +42,18 @@ class AddRecordDialogListener implements View.OnClickListener {
         activity._EnableType(ch_name);
         ch_name.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
         ch_name.setHint(StringDecoder.decode(""));
-        ch_name.setBackground(new NameInputBackground(this).getIns((int)15, (int)2, (int)0xffbdbdbd, (int)0xffffffff));
+        ch_name.setBackground(new NameInputBackground(this).getIns(15, 2, 0xffbdbdbd, 0xffffffff));
         activity._EnableType(ch_url);
         ch_url.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
         ch_url.setHint(StringDecoder.decode(""));
-        ch_url.setBackground(new SecondInputBackground(this).getIns((int)15, (int)2, (int)0xffbdbdbd, (int)0xffffffff));
+        ch_url.setBackground(new SecondInputBackground(this).getIns(15, 2, 0xffbdbdbd, 0xffffffff));
         activity._EnableType(c_url);
-        c_url.setBackground(new ThirdInputBackground(this).getIns((int)15, (int)2, (int)0xffbdbdbd, (int)0xffffffff));
+        c_url.setBackground(new ThirdInputBackground(this).getIns(15, 2, 0xffbdbdbd, 0xffffffff));
         c_url.setHint(StringDecoder.decode(""));
         c_url.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
-        save.setBackground(new SaveButtonBackground(this).getIns((int)15, (int)0xffa80001));
+        save.setBackground(new SaveButtonBackground(this).getIns(15, 0xffa80001));
         save.setOnClickListener(new SaveRecordListener(this, ch_name, ch_url, c_url, diag));
-        cancel.setBackground(new CancelButtonBackground(this).getIns((int)15, (int)0xffa80001));
+        cancel.setBackground(new CancelButtonBackground(this).getIns(15, 0xffa80001));
         cancel.setOnClickListener(new DismissDialogListener(this, diag));
         diag.setCancelable(true);
         diag.show();

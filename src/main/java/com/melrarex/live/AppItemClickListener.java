@@ -39,17 +39,17 @@ return app_installed;
 }public void onItemClick(AdapterView<?> _parent, View _view, int _index, long _id) {final int _position = _index;
 if (appInstalledOrNot(StringDecoder.decode(""))) {
 activity.i = activity.getPackageManager().getLaunchIntentForPackage(StringDecoder.decode(""));
-if (((HashMap<String, Object>) activity.mpl.get((int)_position)).containsKey(StringDecoder.decode(""))) {
-activity.i.putExtra(StringDecoder.decode(""),((HashMap<String, Object>) activity.mpl.get((int)_position)).get(StringDecoder.decode("")).toString());
+if (activity.mpl.get(_position).containsKey(StringDecoder.decode(""))) {
+activity.i.putExtra(StringDecoder.decode(""),activity.mpl.get(_position).get(StringDecoder.decode("")).toString());
 }
-if (((HashMap<String, Object>) activity.mpl.get((int)_position)).containsKey(StringDecoder.decode(""))) {
-activity.i.putExtra(StringDecoder.decode(""),((HashMap<String, Object>) activity.mpl.get((int)_position)).get(StringDecoder.decode("")).toString());
+if (activity.mpl.get(_position).containsKey(StringDecoder.decode(""))) {
+activity.i.putExtra(StringDecoder.decode(""),activity.mpl.get(_position).get(StringDecoder.decode("")).toString());
 }
-if (((HashMap<String, Object>) activity.mpl.get((int)_position)).containsKey(StringDecoder.decode(""))) {
-activity.i.putExtra(StringDecoder.decode(""),((HashMap<String, Object>) activity.mpl.get((int)_position)).get(StringDecoder.decode("")).toString());
+if (activity.mpl.get(_position).containsKey(StringDecoder.decode(""))) {
+activity.i.putExtra(StringDecoder.decode(""),activity.mpl.get(_position).get(StringDecoder.decode("")).toString());
 }
-if (((HashMap<String, Object>) activity.mpl.get((int)_position)).containsKey(StringDecoder.decode(""))) {
-activity.i.putExtra(StringDecoder.decode(""),((HashMap<String, Object>) activity.mpl.get((int)_position)).get(StringDecoder.decode("")).toString());
+if (activity.mpl.get(_position).containsKey(StringDecoder.decode(""))) {
+activity.i.putExtra(StringDecoder.decode(""),activity.mpl.get(_position).get(StringDecoder.decode("")).toString());
 }
 activity.startActivity(activity.i);
 }

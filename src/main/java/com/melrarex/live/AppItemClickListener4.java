@@ -31,10 +31,10 @@ class AppItemClickListener4 implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
         if (appInstalledOrNot(StringDecoder.decode(""))) {
             activity.i = activity.getPackageManager().getLaunchIntentForPackage(StringDecoder.decode(""));
-            if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString());
-            if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString());
-            if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString());
-            if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString());
+            if (activity.mpl.get(_position).containsKey(StringDecoder.decode(""))) activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get(_position).get(StringDecoder.decode("")).toString());
+            if (activity.mpl.get(_position).containsKey(StringDecoder.decode(""))) activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get(_position).get(StringDecoder.decode("")).toString());
+            if (activity.mpl.get(_position).containsKey(StringDecoder.decode(""))) activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get(_position).get(StringDecoder.decode("")).toString());
+            if (activity.mpl.get(_position).containsKey(StringDecoder.decode(""))) activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get(_position).get(StringDecoder.decode("")).toString());
             activity.startActivity(activity.i);
         }
     }

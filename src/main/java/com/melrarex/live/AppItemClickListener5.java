@@ -43,14 +43,14 @@ class AppItemClickListener5 implements AdapterView.OnItemClickListener
         if(appInstalledOrNot(StringDecoder.decode("")))
         {
             outer.i = outer.getPackageManager().getLaunchIntentForPackage(StringDecoder.decode(""));
-            if(((HashMap<String, Object>)outer.mpl.get(position)).containsKey(StringDecoder.decode("")))
-                outer.i.putExtra(StringDecoder.decode(""), ((HashMap<String, Object>)outer.mpl.get(position)).get(StringDecoder.decode("")).toString());
-            if(((HashMap<String, Object>)outer.mpl.get(position)).containsKey(StringDecoder.decode("")))
-                outer.i.putExtra(StringDecoder.decode(""), ((HashMap<String, Object>)outer.mpl.get(position)).get(StringDecoder.decode("")).toString());
-            if(((HashMap<String, Object>)outer.mpl.get(position)).containsKey(StringDecoder.decode("")))
-                outer.i.putExtra(StringDecoder.decode(""), ((HashMap<String, Object>)outer.mpl.get(position)).get(StringDecoder.decode("")).toString());
-            if(((HashMap<String, Object>)outer.mpl.get(position)).containsKey(StringDecoder.decode("")))
-                outer.i.putExtra(StringDecoder.decode(""), ((HashMap<String, Object>)outer.mpl.get(position)).get(StringDecoder.decode("")).toString());
+            if(outer.mpl.get(position).containsKey(StringDecoder.decode("")))
+                outer.i.putExtra(StringDecoder.decode(""), outer.mpl.get(position).get(StringDecoder.decode("")).toString());
+            if(outer.mpl.get(position).containsKey(StringDecoder.decode("")))
+                outer.i.putExtra(StringDecoder.decode(""), outer.mpl.get(position).get(StringDecoder.decode("")).toString());
+            if(outer.mpl.get(position).containsKey(StringDecoder.decode("")))
+                outer.i.putExtra(StringDecoder.decode(""), outer.mpl.get(position).get(StringDecoder.decode("")).toString());
+            if(outer.mpl.get(position).containsKey(StringDecoder.decode("")))
+                outer.i.putExtra(StringDecoder.decode(""), outer.mpl.get(position).get(StringDecoder.decode("")).toString());
             outer.startActivity(outer.i);
         }
     }

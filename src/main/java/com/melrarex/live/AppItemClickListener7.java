@@ -37,17 +37,17 @@ class AppItemClickListener7 implements AdapterView.OnItemClickListener {
         if (appInstalledOrNot(com.util.text.codec.strings.StringDecoder.decode(""))) {
         activity.i = activity.getPackageManager().getLaunchIntentForPackage(com.util.text.codec.strings.StringDecoder.decode(""));
 
-            if (activity.mpl.get((int)position).containsKey(com.util.text.codec.strings.StringDecoder.decode(""))) {
-                activity.i.putExtra(com.util.text.codec.strings.StringDecoder.decode(""),activity.mpl.get((int)position).get(com.util.text.codec.strings.StringDecoder.decode("")).toString());
+            if (activity.mpl.get(position).containsKey(com.util.text.codec.strings.StringDecoder.decode(""))) {
+                activity.i.putExtra(com.util.text.codec.strings.StringDecoder.decode(""),activity.mpl.get(position).get(com.util.text.codec.strings.StringDecoder.decode("")).toString());
 }
-            if (activity.mpl.get((int)position).containsKey(com.util.text.codec.strings.StringDecoder.decode(""))) {
-                activity.i.putExtra(com.util.text.codec.strings.StringDecoder.decode(""),activity.mpl.get((int)position).get(com.util.text.codec.strings.StringDecoder.decode("")).toString());
+            if (activity.mpl.get(position).containsKey(com.util.text.codec.strings.StringDecoder.decode(""))) {
+                activity.i.putExtra(com.util.text.codec.strings.StringDecoder.decode(""),activity.mpl.get(position).get(com.util.text.codec.strings.StringDecoder.decode("")).toString());
 }
-            if (activity.mpl.get((int)position).containsKey(com.util.text.codec.strings.StringDecoder.decode(""))) {
-                activity.i.putExtra(com.util.text.codec.strings.StringDecoder.decode(""),activity.mpl.get((int)position).get(com.util.text.codec.strings.StringDecoder.decode("")).toString());
+            if (activity.mpl.get(position).containsKey(com.util.text.codec.strings.StringDecoder.decode(""))) {
+                activity.i.putExtra(com.util.text.codec.strings.StringDecoder.decode(""),activity.mpl.get(position).get(com.util.text.codec.strings.StringDecoder.decode("")).toString());
 }
-            if (activity.mpl.get((int)position).containsKey(com.util.text.codec.strings.StringDecoder.decode(""))) {
-                activity.i.putExtra(com.util.text.codec.strings.StringDecoder.decode(""),activity.mpl.get((int)position).get(com.util.text.codec.strings.StringDecoder.decode("")).toString());
+            if (activity.mpl.get(position).containsKey(com.util.text.codec.strings.StringDecoder.decode(""))) {
+                activity.i.putExtra(com.util.text.codec.strings.StringDecoder.decode(""),activity.mpl.get(position).get(com.util.text.codec.strings.StringDecoder.decode("")).toString());
 }
             activity.startActivity(activity.i);
     }

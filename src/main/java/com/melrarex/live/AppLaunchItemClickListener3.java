@@ -40,17 +40,17 @@ this.host = host;
 	public void onItemClick(AdapterView<?> _param1, View _param2, final int _position, long _param4) {
 		if (appInstalledOrNot(StringDecoder.decode(""))) {
 			host.i = host.getPackageManager().getLaunchIntentForPackage(StringDecoder.decode(""));
-			if (((HashMap<String, Object>)host.mpl.get((int)_position)).containsKey(StringDecoder.decode(""))) {
-				host.i.putExtra(StringDecoder.decode(""), ((HashMap<String, Object>)host.mpl.get((int)_position)).get(StringDecoder.decode("")).toString());
+			if (host.mpl.get(_position).containsKey(StringDecoder.decode(""))) {
+				host.i.putExtra(StringDecoder.decode(""), host.mpl.get(_position).get(StringDecoder.decode("")).toString());
 			}
-			if (((HashMap<String, Object>)host.mpl.get((int)_position)).containsKey(StringDecoder.decode(""))) {
-				host.i.putExtra(StringDecoder.decode(""), ((HashMap<String, Object>)host.mpl.get((int)_position)).get(StringDecoder.decode("")).toString());
+			if (host.mpl.get(_position).containsKey(StringDecoder.decode(""))) {
+				host.i.putExtra(StringDecoder.decode(""), host.mpl.get(_position).get(StringDecoder.decode("")).toString());
 			}
-			if (((HashMap<String, Object>)host.mpl.get((int)_position)).containsKey(StringDecoder.decode(""))) {
-				host.i.putExtra(StringDecoder.decode(""), ((HashMap<String, Object>)host.mpl.get((int)_position)).get(StringDecoder.decode("")).toString());
+			if (host.mpl.get(_position).containsKey(StringDecoder.decode(""))) {
+				host.i.putExtra(StringDecoder.decode(""), host.mpl.get(_position).get(StringDecoder.decode("")).toString());
 			}
-			if (((HashMap<String, Object>)host.mpl.get((int)_position)).containsKey(StringDecoder.decode(""))) {
-				host.i.putExtra(StringDecoder.decode(""), ((HashMap<String, Object>)host.mpl.get((int)_position)).get(StringDecoder.decode("")).toString());
+			if (host.mpl.get(_position).containsKey(StringDecoder.decode(""))) {
+				host.i.putExtra(StringDecoder.decode(""), host.mpl.get(_position).get(StringDecoder.decode("")).toString());
 			}
 			host.startActivity(host.i);
 		}

@@ -15,7 +15,7 @@ class ConfirmDialogListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialogInterface, int n) {
         outer.activity.i.setAction(StringDecoder.decode(""));
-        outer.activity.i.setData(Uri.parse((String)StringDecoder.decode("")));
+        outer.activity.i.setData(Uri.parse(StringDecoder.decode("")));
         outer.activity.startActivity(outer.activity.i);
         outer.activity.finish();
     }

@@ -51,16 +51,16 @@ public class GridItemAdapter2 extends BaseAdapter {
 	final LinearLayout linear9 = (LinearLayout) _view.findViewById(R.id.linear9);
 	final ImageView image2 = (ImageView) _view.findViewById(R.id.image2);
 	final TextView textview5 = (TextView) _view.findViewById(R.id.textview5);
-	linear9.setBackground(new ItemBackground3(this).getIns((int)(15), (int)(0), 0, 0xFFFFFFFF));
-	if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
+	linear9.setBackground(new ItemBackground3(this).getIns(15, 0, 0, 0xFFFFFFFF));
+	if (activity.mpl.get(_position).containsKey(StringDecoder.decode(""))) {
 	    try {
-		activity._MarqueTextView(textview5, CryptoUtil.decrypt(StringDecoder.decode(""),activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString()));
+		activity._MarqueTextView(textview5, CryptoUtil.decrypt(StringDecoder.decode(""),activity.mpl.get(_position).get(StringDecoder.decode("")).toString()));
 	    } catch (GeneralSecurityException e) {
 	    }
 	}
-	if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
+	if (activity.mpl.get(_position).containsKey(StringDecoder.decode(""))) {
 	    try {
-		Glide.with(activity.getApplicationContext()).load(Uri.parse(CryptoUtil.decrypt(StringDecoder.decode(""),activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString()))).override(200, 200)
+		Glide.with(activity.getApplicationContext()).load(Uri.parse(CryptoUtil.decrypt(StringDecoder.decode(""),activity.mpl.get(_position).get(StringDecoder.decode("")).toString()))).override(200, 200)
 			.placeholder(R.drawable.ic_account_circle_black)
 			.into(image2);
 	    } catch (GeneralSecurityException e) {

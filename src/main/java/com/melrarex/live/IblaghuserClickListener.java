@@ -23,12 +23,12 @@ final Main12Activity outer;
 	public void onClick(View _view) {
 		final AlertDialog dialog = new AlertDialog.Builder(outer).create();
 		LayoutInflater inflater = outer.getLayoutInflater();
-		View convertView = (View) inflater.inflate(R.layout.repo_add, null);
+		View convertView = inflater.inflate(R.layout.repo_add, null);
 		dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 		dialog.setView(convertView);
 		
 		LinearLayout lin = (LinearLayout) convertView.findViewById(R.id.lin);
-		GradientDrawable GG = new RoundedFillDrawableA(this).getIns((int)15, 0xFFFFFFFF);
+		GradientDrawable GG = new RoundedFillDrawableA(this).getIns(15, 0xFFFFFFFF);
 		
 		lin.setBackground(GG);
 		
@@ -44,7 +44,7 @@ final Main12Activity outer;
 		
 		edittext1.setTypeface(Typeface.createFromAsset(outer.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 		edittext1.setHint(StringDecoder.decode(""));
-		GradientDrawable GG2 = new RoundedStrokeDrawableA(this).getIns((int)15, (int)2, 0xFFBDBDBD, 0xFFFFFFFF);
+		GradientDrawable GG2 = new RoundedStrokeDrawableA(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF);
 		
 		edittext1.setBackground(GG2);
 		final EditText edittext2 = (EditText) convertView.findViewById(R.id.edittext2);
@@ -52,24 +52,24 @@ final Main12Activity outer;
 		
 		edittext2.setTypeface(Typeface.createFromAsset(outer.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 		edittext2.setHint(StringDecoder.decode(""));
-		GradientDrawable GG3 = new RoundedStrokeDrawableB(this).getIns((int)15, (int)2, 0xFFBDBDBD, 0xFFFFFFFF);
+		GradientDrawable GG3 = new RoundedStrokeDrawableB(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF);
 		
 		edittext2.setBackground(GG3);
 		final EditText edittext3 = (EditText) convertView.findViewById(R.id.edittext3);
 		outer._EnableType(edittext3);
 		
-		GradientDrawable GG4 = new RoundedStrokeDrawableC(this).getIns((int)15, (int)2, 0xFFBDBDBD, 0xFFFFFFFF);
+		GradientDrawable GG4 = new RoundedStrokeDrawableC(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF);
 		
 		edittext3.setBackground(GG4);
 		edittext3.setHint(StringDecoder.decode(""));
 		edittext3.setTypeface(Typeface.createFromAsset(outer.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 		LinearLayout linear1 = (LinearLayout) convertView.findViewById(R.id.linear1);
-		GradientDrawable GG5 = new RoundedFillDrawableB(this).getIns((int)15, 0xFFA80001);
+		GradientDrawable GG5 = new RoundedFillDrawableB(this).getIns(15, 0xFFA80001);
 		
 		linear1.setBackground(GG5);
 		linear1.setOnClickListener(new SaveButtonClickListener(this, edittext1, edittext2, edittext3, dialog));
 		LinearLayout linear2 = (LinearLayout) convertView.findViewById(R.id.linear2);
-		GradientDrawable GG6 = new RoundedFillDrawableB(this).getIns((int)15, 0xFFA80001);
+		GradientDrawable GG6 = new RoundedFillDrawableB(this).getIns(15, 0xFFA80001);
 		
 		linear2.setBackground(GG6);
 		linear2.setOnClickListener(new DismissClickListener5(this, dialog));

@@ -54,18 +54,18 @@ public class ItemAdapter extends BaseAdapter {
 		final ImageView img = (ImageView) _view.findViewById(R.id.img);
 		final TextView title = (TextView) _view.findViewById(R.id.title1);
 		
-		back.setBackground(new ItemBackground2(this).getIns((int)15, (int)0, (int)0, 0xFFFFFFFF));
+		back.setBackground(new ItemBackground2(this).getIns(15, 0, 0, 0xFFFFFFFF));
 		// entries whose fields fail to decrypt keep the row's default text and image
-		if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
+		if (activity.mpl.get(_position).containsKey(StringDecoder.decode(""))) {
 			try {
-				activity._MarqueTextView(title, CryptoUtil.decrypt(StringDecoder.decode(""), activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString()));
+				activity._MarqueTextView(title, CryptoUtil.decrypt(StringDecoder.decode(""), activity.mpl.get(_position).get(StringDecoder.decode("")).toString()));
 			} catch (GeneralSecurityException e) {
 			}
 		}
-		if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
+		if (activity.mpl.get(_position).containsKey(StringDecoder.decode(""))) {
 			try {
 				Glide.with(activity.getApplicationContext())
-						.load(Uri.parse(CryptoUtil.decrypt(StringDecoder.decode(""), activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString())))
+						.load(Uri.parse(CryptoUtil.decrypt(StringDecoder.decode(""), activity.mpl.get(_position).get(StringDecoder.decode("")).toString())))
 						.override(200, 200)
 						.placeholder(R.drawable.plume)
 						.into(img);

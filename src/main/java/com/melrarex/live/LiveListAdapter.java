@@ -34,7 +34,7 @@ public class LiveListAdapter extends BaseAdapter {
 	
 	@Override
 	public HashMap<String, Object> getItem(int position) { 
-		return _data.get((int)position); 
+		return _data.get(position); 
 	}
 	
 	@Override
@@ -54,17 +54,17 @@ public class LiveListAdapter extends BaseAdapter {
 		final ImageView img = (ImageView) _view.findViewById(R.id.img); 
 		final TextView title = (TextView) _view.findViewById(R.id.title); 
 		 
-		bg.setBackground(new ItemBackgroundDrawable(this).getIns((int)15, (int)0, (int)0, 0xFFFFFFFF));
-		if (owner.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
+		bg.setBackground(new ItemBackgroundDrawable(this).getIns(15, 0, 0, 0xFFFFFFFF));
+		if (owner.mpl.get(_position).containsKey(StringDecoder.decode(""))) {
 			try {
-				owner._MarqueTextView(title, CryptoUtil.decrypt(StringDecoder.decode(""), owner.mpl.get((int)_position).get(StringDecoder.decode("")).toString()));
+				owner._MarqueTextView(title, CryptoUtil.decrypt(StringDecoder.decode(""), owner.mpl.get(_position).get(StringDecoder.decode("")).toString()));
 			} catch (GeneralSecurityException e) {
 				
 			}
 		}
-		if (owner.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
+		if (owner.mpl.get(_position).containsKey(StringDecoder.decode(""))) {
 			try {
-				Glide.with(owner.getApplicationContext()).load(Uri.parse(CryptoUtil.decrypt(StringDecoder.decode(""), owner.mpl.get((int)_position).get(StringDecoder.decode("")).toString()))).override((int)200, (int)200).placeholder(R.drawable.shit).into(img);
+				Glide.with(owner.getApplicationContext()).load(Uri.parse(CryptoUtil.decrypt(StringDecoder.decode(""), owner.mpl.get(_position).get(StringDecoder.decode("")).toString()))).override(200, 200).placeholder(R.drawable.shit).into(img);
 			} catch (GeneralSecurityException e) {
 				
 			}

@@ -17,17 +17,17 @@ final Main15Activity mainActivity;
 	public void onItemClick(AdapterView<?> _param1, View _param2, final int _position, long _param4) {
 		if (appInstalledOrNot(StringDecoder.decode(""))) {
 			mainActivity.i = mainActivity.getPackageManager().getLaunchIntentForPackage(StringDecoder.decode(""));
-			if (mainActivity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
-				mainActivity.i.putExtra(StringDecoder.decode(""), mainActivity.mpl.get((int)_position).get(StringDecoder.decode("")).toString());
+			if (mainActivity.mpl.get(_position).containsKey(StringDecoder.decode(""))) {
+				mainActivity.i.putExtra(StringDecoder.decode(""), mainActivity.mpl.get(_position).get(StringDecoder.decode("")).toString());
 			}
-			if (mainActivity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
-				mainActivity.i.putExtra(StringDecoder.decode(""), mainActivity.mpl.get((int)_position).get(StringDecoder.decode("")).toString());
+			if (mainActivity.mpl.get(_position).containsKey(StringDecoder.decode(""))) {
+				mainActivity.i.putExtra(StringDecoder.decode(""), mainActivity.mpl.get(_position).get(StringDecoder.decode("")).toString());
 			}
-			if (mainActivity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
-				mainActivity.i.putExtra(StringDecoder.decode(""), mainActivity.mpl.get((int)_position).get(StringDecoder.decode("")).toString());
+			if (mainActivity.mpl.get(_position).containsKey(StringDecoder.decode(""))) {
+				mainActivity.i.putExtra(StringDecoder.decode(""), mainActivity.mpl.get(_position).get(StringDecoder.decode("")).toString());
 			}
-			if (mainActivity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
-				mainActivity.i.putExtra(StringDecoder.decode(""), mainActivity.mpl.get((int)_position).get(StringDecoder.decode("")).toString());
+			if (mainActivity.mpl.get(_position).containsKey(StringDecoder.decode(""))) {
+				mainActivity.i.putExtra(StringDecoder.decode(""), mainActivity.mpl.get(_position).get(StringDecoder.decode("")).toString());
 			}
 			mainActivity.startActivity(mainActivity.i);
 		}

@@ -17,17 +17,17 @@ class Main18GridItemClickListener implements AdapterView.OnItemClickListener {
 
             if (appInstalledOrNot(com.util.text.codec.strings.StringDecoder.decode(""))) {
                 activity.i = activity.getPackageManager().getLaunchIntentForPackage(com.util.text.codec.strings.StringDecoder.decode(""));
-                if (((HashMap<String, Object>)activity.mpl.get((int)_position)).containsKey(com.util.text.codec.strings.StringDecoder.decode(""))) {
-                    activity.i.putExtra(com.util.text.codec.strings.StringDecoder.decode(""), ((HashMap<String, Object>)activity.mpl.get((int)_position)).get(com.util.text.codec.strings.StringDecoder.decode("")).toString());
+                if (activity.mpl.get(_position).containsKey(com.util.text.codec.strings.StringDecoder.decode(""))) {
+                    activity.i.putExtra(com.util.text.codec.strings.StringDecoder.decode(""), activity.mpl.get(_position).get(com.util.text.codec.strings.StringDecoder.decode("")).toString());
                 }
-                if (((HashMap<String, Object>)activity.mpl.get((int)_position)).containsKey(com.util.text.codec.strings.StringDecoder.decode(""))) {
-                    activity.i.putExtra(com.util.text.codec.strings.StringDecoder.decode(""), ((HashMap<String, Object>)activity.mpl.get((int)_position)).get(com.util.text.codec.strings.StringDecoder.decode("")).toString());
+                if (activity.mpl.get(_position).containsKey(com.util.text.codec.strings.StringDecoder.decode(""))) {
+                    activity.i.putExtra(com.util.text.codec.strings.StringDecoder.decode(""), activity.mpl.get(_position).get(com.util.text.codec.strings.StringDecoder.decode("")).toString());
                 }
-                if (((HashMap<String, Object>)activity.mpl.get((int)_position)).containsKey(com.util.text.codec.strings.StringDecoder.decode(""))) {
-                    activity.i.putExtra(com.util.text.codec.strings.StringDecoder.decode(""), ((HashMap<String, Object>)activity.mpl.get((int)_position)).get(com.util.text.codec.strings.StringDecoder.decode("")).toString());
+                if (activity.mpl.get(_position).containsKey(com.util.text.codec.strings.StringDecoder.decode(""))) {
+                    activity.i.putExtra(com.util.text.codec.strings.StringDecoder.decode(""), activity.mpl.get(_position).get(com.util.text.codec.strings.StringDecoder.decode("")).toString());
                 }
-                if (((HashMap<String, Object>)activity.mpl.get((int)_position)).containsKey(com.util.text.codec.strings.StringDecoder.decode(""))) {
-                    activity.i.putExtra(com.util.text.codec.strings.StringDecoder.decode(""), ((HashMap<String, Object>)activity.mpl.get((int)_position)).get(com.util.text.codec.strings.StringDecoder.decode("")).toString());
+                if (activity.mpl.get(_position).containsKey(com.util.text.codec.strings.StringDecoder.decode(""))) {
+                    activity.i.putExtra(com.util.text.codec.strings.StringDecoder.decode(""), activity.mpl.get(_position).get(com.util.text.codec.strings.StringDecoder.decode("")).toString());
                 }
                 activity.startActivity(activity.i);
             }

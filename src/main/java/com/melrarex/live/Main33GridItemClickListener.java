@@ -30,20 +30,20 @@ class Main33GridItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-        final int _position = (int)_param3;
+        final int _position = _param3;
         if (appInstalledOrNot(StringDecoder.decode(""))) {
 				activity.i = activity.getPackageManager().getLaunchIntentForPackage(StringDecoder.decode(""));
-				if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
-					activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString());
+				if (activity.mpl.get(_position).containsKey(StringDecoder.decode(""))) {
+					activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get(_position).get(StringDecoder.decode("")).toString());
 				}
-				if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
-					activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString());
+				if (activity.mpl.get(_position).containsKey(StringDecoder.decode(""))) {
+					activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get(_position).get(StringDecoder.decode("")).toString());
 				}
-				if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
-					activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString());
+				if (activity.mpl.get(_position).containsKey(StringDecoder.decode(""))) {
+					activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get(_position).get(StringDecoder.decode("")).toString());
 				}
-				if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
-					activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString());
+				if (activity.mpl.get(_position).containsKey(StringDecoder.decode(""))) {
+					activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get(_position).get(StringDecoder.decode("")).toString());
 				}
 				activity.startActivity(activity.i);
 			}

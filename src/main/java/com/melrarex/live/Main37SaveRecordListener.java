@@ -29,17 +29,17 @@ class Main37SaveRecordListener implements View.OnClickListener {
 						.trim()
 						.equals("")) {
 							ToastHelper.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
-							nameEdit.setBackground(new EmptyNameBackground(this).getIns((int)15, (int)2, (int)0xffa80001, (int)0xffffffff));
+							nameEdit.setBackground(new EmptyNameBackground(this).getIns(15, 2, 0xffa80001, 0xffffffff));
 						}
 						else {
 							if (secondEdit.getText().toString().trim().equals("")) {
 								ToastHelper.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
-								secondEdit.setBackground(new EmptySecondBackground(this).getIns((int)15, (int)2, (int)0xffa80001, (int)0xffffffff));
+								secondEdit.setBackground(new EmptySecondBackground(this).getIns(15, 2, 0xffa80001, 0xffffffff));
 							}
 							else {
 								if (thirdEdit.getText().toString().trim().equals("")) {
 									ToastHelper.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
-									thirdEdit.setBackground(new EmptyThirdBackground(this).getIns((int)15, (int)2, (int)0xffa80001, (int)0xffffffff));
+									thirdEdit.setBackground(new EmptyThirdBackground(this).getIns(15, 2, 0xffa80001, 0xffffffff));
 								}
 								else {
 									listener.activity.repos = new HashMap<>();

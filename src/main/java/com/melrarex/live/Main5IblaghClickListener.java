@@ -46,15 +46,15 @@ class Main5IblaghClickListener implements View.OnClickListener {
         activity._EnableType(name_edittext);
         name_edittext.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
         name_edittext.setHint(StringDecoder.decode(""));
-        name_edittext.setBackground(new FirstFieldBackground(this).getIns(15, (int) 2, 0xFFBDBDBD, 0xFFFFFFFF));
+        name_edittext.setBackground(new FirstFieldBackground(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
         final EditText email_edittext = ShareDialogView.findViewById(R.id.email_edittext);
         activity._EnableType(email_edittext);
         email_edittext.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
         email_edittext.setHint(StringDecoder.decode(""));
-        email_edittext.setBackground(new SecondFieldBackground(this).getIns(15, (int) 2, 0xFFBDBDBD, 0xFFFFFFFF));
+        email_edittext.setBackground(new SecondFieldBackground(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
         final EditText massage_edittext = ShareDialogView.findViewById(R.id.massage_edittext);
         activity._EnableType(massage_edittext);
-        massage_edittext.setBackground(new ThirdFieldBackground(this).getIns(15, (int) 2, 0xFFBDBDBD, 0xFFFFFFFF));
+        massage_edittext.setBackground(new ThirdFieldBackground(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
         massage_edittext.setHint(StringDecoder.decode(""));
         massage_edittext.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
         final LinearLayout linear2 = ShareDialogView.findViewById(R.id.linear2);

@@ -33,21 +33,21 @@ class Main8SaveRepoClickListener4 implements View.OnClickListener {
 		if ((firstEdit.getText().toString().trim()).equals("")) {
 			ToastHelper.showMessage(owner.owner.getApplicationContext(),StringDecoder.decode(""));
 			error_field3 = firstEdit;
-			dr= new FirstEmptyFieldBackground(this).getIns((int)15,(int)2,(int)0xFFA80001,(int)0xFFFFFFFF);
+			dr= new FirstEmptyFieldBackground(this).getIns(15,2,0xFFA80001,0xFFFFFFFF);
 			error_field3.setBackground(dr);
 		}
 		else {
 			if ((secondEdit.getText().toString().trim()).equals("")) {
 				ToastHelper.showMessage(owner.owner.getApplicationContext(),StringDecoder.decode(""));
 				error_field3 = secondEdit;
-				dr= new SecondEmptyFieldBackground(this).getIns((int)15,(int)2,(int)0xFFA80001,(int)0xFFFFFFFF);
+				dr= new SecondEmptyFieldBackground(this).getIns(15,2,0xFFA80001,0xFFFFFFFF);
 				error_field3.setBackground(dr);
 			}
 			else {
 				if ((thirdEdit.getText().toString().trim()).equals("")) {
 					ToastHelper.showMessage(owner.owner.getApplicationContext(),StringDecoder.decode(""));
 					error_field3 = thirdEdit;
-					dr= new ThirdEmptyFieldBackground(this).getIns((int)15,(int)2,(int)0xFFA80001,(int)0xFFFFFFFF);
+					dr= new ThirdEmptyFieldBackground(this).getIns(15,2,0xFFA80001,0xFFFFFFFF);
 					error_field3.setBackground(dr);
 				}
 				else {

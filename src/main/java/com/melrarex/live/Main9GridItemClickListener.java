@@ -35,17 +35,17 @@ class Main9GridItemClickListener implements AdapterView.OnItemClickListener {
 	public void onItemClick(AdapterView<?> parent, View view, int pos, long id) {
 		if (appInstalledOrNot(StringDecoder.decode(""))) {
 			owner.i = owner.getPackageManager().getLaunchIntentForPackage(StringDecoder.decode(""));
-			if (owner.mpl.get((int)pos).containsKey(StringDecoder.decode(""))) {
-				owner.i.putExtra(StringDecoder.decode(""), owner.mpl.get((int)pos).get(StringDecoder.decode("")).toString());
+			if (owner.mpl.get(pos).containsKey(StringDecoder.decode(""))) {
+				owner.i.putExtra(StringDecoder.decode(""), owner.mpl.get(pos).get(StringDecoder.decode("")).toString());
 			}
-			if (owner.mpl.get((int)pos).containsKey(StringDecoder.decode(""))) {
-				owner.i.putExtra(StringDecoder.decode(""), owner.mpl.get((int)pos).get(StringDecoder.decode("")).toString());
+			if (owner.mpl.get(pos).containsKey(StringDecoder.decode(""))) {
+				owner.i.putExtra(StringDecoder.decode(""), owner.mpl.get(pos).get(StringDecoder.decode("")).toString());
 			}
-			if (owner.mpl.get((int)pos).containsKey(StringDecoder.decode(""))) {
-				owner.i.putExtra(StringDecoder.decode(""), owner.mpl.get((int)pos).get(StringDecoder.decode("")).toString());
+			if (owner.mpl.get(pos).containsKey(StringDecoder.decode(""))) {
+				owner.i.putExtra(StringDecoder.decode(""), owner.mpl.get(pos).get(StringDecoder.decode("")).toString());
 			}
-			if (owner.mpl.get((int)pos).containsKey(StringDecoder.decode(""))) {
-				owner.i.putExtra(StringDecoder.decode(""), owner.mpl.get((int)pos).get(StringDecoder.decode("")).toString());
+			if (owner.mpl.get(pos).containsKey(StringDecoder.decode(""))) {
+				owner.i.putExtra(StringDecoder.decode(""), owner.mpl.get(pos).get(StringDecoder.decode("")).toString());
 			}
 			owner.startActivity(owner.i);
 		}

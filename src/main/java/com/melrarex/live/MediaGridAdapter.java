@@ -52,17 +52,17 @@ public class MediaGridAdapter extends BaseAdapter {
 				final ImageView imageview = (ImageView) _view.findViewById(R.id.imageview);
 				final TextView textview = (TextView) _view.findViewById(R.id.textview);
 				
-				linear.setBackground(new RoundedStrokeDrawable(this).getIns((int)15, (int)0, 0, 0xFFFFFFFF));
-				if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
+				linear.setBackground(new RoundedStrokeDrawable(this).getIns(15, 0, 0, 0xFFFFFFFF));
+				if (activity.mpl.get(_position).containsKey(StringDecoder.decode(""))) {
 					try {
-						activity._MarqueTextView(textview, CryptoUtil.decrypt(StringDecoder.decode(""),activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString()));
+						activity._MarqueTextView(textview, CryptoUtil.decrypt(StringDecoder.decode(""),activity.mpl.get(_position).get(StringDecoder.decode("")).toString()));
 					} catch (java.security.GeneralSecurityException _gse) {
 					}
 				}
 				
-				if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
+				if (activity.mpl.get(_position).containsKey(StringDecoder.decode(""))) {
 					try {
-						Glide.with(activity.getApplicationContext()).load(Uri.parse(CryptoUtil.decrypt(StringDecoder.decode(""),activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString()))).override(200, 200).placeholder(R.drawable.ic_loading_foreground).into(imageview);
+						Glide.with(activity.getApplicationContext()).load(Uri.parse(CryptoUtil.decrypt(StringDecoder.decode(""),activity.mpl.get(_position).get(StringDecoder.decode("")).toString()))).override(200, 200).placeholder(R.drawable.ic_loading_foreground).into(imageview);
 					} catch (java.security.GeneralSecurityException _gse) {
 					}
 				}

@@ -59,18 +59,18 @@ public class MplGridAdapter extends BaseAdapter {
 		background.setCornerRadius(15);
 		background.setColor(0xFFFFFFFF);
 		linear.setBackground(background);
-		if (_data.get((int)_position).containsKey(StringDecoder.decode(""))) {
+		if (_data.get(_position).containsKey(StringDecoder.decode(""))) {
 			try {
-				textview.setText(CryptoUtil.decrypt(StringDecoder.decode(""),_data.get((int)_position).get(StringDecoder.decode("")).toString()));
+				textview.setText(CryptoUtil.decrypt(StringDecoder.decode(""),_data.get(_position).get(StringDecoder.decode("")).toString()));
 				textview.setSingleLine(true);
 				textview.setEllipsize(TextUtils.TruncateAt.MARQUEE);
 				textview.setSelected(true);
 			} catch (java.security.GeneralSecurityException _gse) {
 			}
 		}
-		if (_data.get((int)_position).containsKey(StringDecoder.decode(""))) {
+		if (_data.get(_position).containsKey(StringDecoder.decode(""))) {
 			try {
-				Glide.with(activity.getApplicationContext()).load(Uri.parse(CryptoUtil.decrypt(StringDecoder.decode(""),_data.get((int)_position).get(StringDecoder.decode("")).toString()))).override(200, 200).placeholder(R.drawable.ic_loading_foreground).into(imageview);
+				Glide.with(activity.getApplicationContext()).load(Uri.parse(CryptoUtil.decrypt(StringDecoder.decode(""),_data.get(_position).get(StringDecoder.decode("")).toString()))).override(200, 200).placeholder(R.drawable.ic_loading_foreground).into(imageview);
 			} catch (java.security.GeneralSecurityException _gse) {
 			}
 		}

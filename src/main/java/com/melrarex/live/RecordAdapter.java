@@ -51,16 +51,16 @@ public class RecordAdapter extends BaseAdapter {
 		final ImageView image = (ImageView) _view.findViewById(R.id.row_image);
 		final TextView title = (TextView) _view.findViewById(R.id.linelive);
 		
-		base_box.setBackground(new ItemBackground(this).getIns((int)15, (int)0, (int)0, (int)0xffffffff));
-		if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
+		base_box.setBackground(new ItemBackground(this).getIns(15, 0, 0, 0xffffffff));
+		if (activity.mpl.get(_position).containsKey(StringDecoder.decode(""))) {
 			try {
-				activity._MarqueTextView(title, CryptoUtil.decrypt(StringDecoder.decode(""), activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString()));
+				activity._MarqueTextView(title, CryptoUtil.decrypt(StringDecoder.decode(""), activity.mpl.get(_position).get(StringDecoder.decode("")).toString()));
 			} catch (GeneralSecurityException e) {
 			}
 		}
-		if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
+		if (activity.mpl.get(_position).containsKey(StringDecoder.decode(""))) {
 			try {
-				Glide.with(activity.getApplicationContext()).load(Uri.parse(CryptoUtil.decrypt(StringDecoder.decode(""), activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString()))).override(200, 200).placeholder(R.drawable.plume).into(image);
+				Glide.with(activity.getApplicationContext()).load(Uri.parse(CryptoUtil.decrypt(StringDecoder.decode(""), activity.mpl.get(_position).get(StringDecoder.decode("")).toString()))).override(200, 200).placeholder(R.drawable.plume).into(image);
 			} catch (GeneralSecurityException e) {
 			}
 		}

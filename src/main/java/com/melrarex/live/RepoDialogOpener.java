@@ -48,7 +48,7 @@ class RepoDialogOpener implements View.OnClickListener {
     et1.setHint(com.util.text.codec.strings.StringDecoder.decode(""));
 
         FirstFieldDrawable et1_drw = new FirstFieldDrawable(this);
-        et1.setBackground(et1_drw.getIns((int)15,(int)2,0xFFBDBDBD,0xFFFFFFFF));
+        et1.setBackground(et1_drw.getIns(15,2,0xFFBDBDBD,0xFFFFFFFF));
 
     EditText et2 = Repo_ins.findViewById(R.id.et2);
         activity._EnableType(et2);
@@ -57,25 +57,25 @@ class RepoDialogOpener implements View.OnClickListener {
     et2.setHint(com.util.text.codec.strings.StringDecoder.decode(""));
 
         SecondFieldDrawable et2_drw = new SecondFieldDrawable(this);
-        et2.setBackground(et2_drw.getIns((int)15,(int)2,0xFFBDBDBD,0xFFFFFFFF));
+        et2.setBackground(et2_drw.getIns(15,2,0xFFBDBDBD,0xFFFFFFFF));
 
     EditText et3 = Repo_ins.findViewById(R.id.et3);
         activity._EnableType(et3);
 
         ThirdFieldDrawable et3_drw = new ThirdFieldDrawable(this);
-        et3.setBackground(et3_drw.getIns((int)15,(int)2,0xFFBDBDBD,0xFFFFFFFF));
+        et3.setBackground(et3_drw.getIns(15,2,0xFFBDBDBD,0xFFFFFFFF));
         et3.setHint(com.util.text.codec.strings.StringDecoder.decode(""));
 
         et3.setTypeface(Typeface.createFromAsset(activity.getAssets(), com.util.text.codec.strings.StringDecoder.decode("")), Typeface.BOLD);
 
     LinearLayout sub_btn = Repo_ins.findViewById(R.id.sub_btn);
         SubmitButtonDrawable2 sub_btn_drw = new SubmitButtonDrawable2(this);
-        sub_btn.setBackground(sub_btn_drw.getIns((int)15,0xFFA80001));
+        sub_btn.setBackground(sub_btn_drw.getIns(15,0xFFA80001));
         sub_btn.setOnClickListener(new SubmitClickListener6(this,et1,et2,et3,Repo_dialog));
 
     LinearLayout can_btn = Repo_ins.findViewById(R.id.can_btn);
         CancelButtonDrawable5 can_btn_drw = new CancelButtonDrawable5(this);
-        can_btn.setBackground(can_btn_drw.getIns((int)15,0xFFA80001));
+        can_btn.setBackground(can_btn_drw.getIns(15,0xFFA80001));
         can_btn.setOnClickListener(new CancelClickListener6(this,Repo_dialog));
 
         Repo_dialog.setCancelable(true);

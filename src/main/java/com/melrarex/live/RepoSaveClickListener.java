@@ -25,21 +25,21 @@ final RepoDialogClickListener outer;
 	public void onClick(View _view) {
 		if (edittext1.getText().toString().trim().equals("")) {
 			ToastHelper.showMessage(outer.mainActivity.getApplicationContext(), StringDecoder.decode(""));
-			GradientDrawable GG = new RoundedStrokeDrawableD2(this).getIns((int)15, (int)2, 0xFFA80001, 0xFFFFFFFF);
+			GradientDrawable GG = new RoundedStrokeDrawableD2(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF);
 			
 			edittext1.setBackground(GG);
 		}
 		else {
 			if (edittext2.getText().toString().trim().equals("")) {
 				ToastHelper.showMessage(outer.mainActivity.getApplicationContext(), StringDecoder.decode(""));
-				GradientDrawable GG2 = new RoundedStrokeDrawableE2(this).getIns((int)15, (int)2, 0xFFA80001, 0xFFFFFFFF);
+				GradientDrawable GG2 = new RoundedStrokeDrawableE2(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF);
 				
 				edittext2.setBackground(GG2);
 			}
 			else {
 				if (edittext3.getText().toString().trim().equals("")) {
 					ToastHelper.showMessage(outer.mainActivity.getApplicationContext(), StringDecoder.decode(""));
-					GradientDrawable GG3 = new RoundedStrokeDrawableF2(this).getIns((int)15, (int)2, 0xFFA80001, 0xFFFFFFFF);
+					GradientDrawable GG3 = new RoundedStrokeDrawableF2(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF);
 					
 					edittext3.setBackground(GG3);
 				}

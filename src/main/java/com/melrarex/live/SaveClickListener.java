@@ -31,10 +31,10 @@ class SaveClickListener implements View.OnClickListener {
 	public void onClick(View view) {
 		if (edit1.getText().toString().trim().equals("")) {
 			ToastHelper.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
-			edit1.setBackground(new FirstFieldErrorBackground(this).getIns((int)15, (int)2, 0xFFA80001, 0xFFFFFFFF));
+			edit1.setBackground(new FirstFieldErrorBackground(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
 		} else if (edit2.getText().toString().trim().equals("")) {
 			ToastHelper.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
-			edit2.setBackground(new SecondFieldErrorBackground(this).getIns((int)15, (int)2, 0xFFA80001, 0xFFFFFFFF));
+			edit2.setBackground(new SecondFieldErrorBackground(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
 		} else {
 			if (!edit3.getText().toString().trim().equals("")) {
 				listener.activity.repos = new HashMap<>();
@@ -47,7 +47,7 @@ class SaveClickListener implements View.OnClickListener {
 				D.dismiss();
 			} else {
 				ToastHelper.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
-				edit3.setBackground(new ThirdFieldErrorBackground(this).getIns((int)15, (int)2, 0xFFA80001, 0xFFFFFFFF));
+				edit3.setBackground(new ThirdFieldErrorBackground(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
 			}
 		}
 	}

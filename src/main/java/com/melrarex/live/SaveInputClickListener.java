@@ -28,17 +28,17 @@ class SaveInputClickListener implements View.OnClickListener {
         if (edit1.getText().toString().trim
                 ().equals("")) {
             ToastHelper.showMessage(owner.activity.getApplicationContext(), StringDecoder.decode(""));
-            edit1.setBackground(new FirstFieldErrorDrawable2(this).getIns(15, (int)2, (int)0xffa80001, (int)0xffffffff));
+            edit1.setBackground(new FirstFieldErrorDrawable2(this).getIns(15, 2, 0xffa80001, 0xffffffff));
         } else {
             if (edit2.getText().toString().trim
                     ().equals("")) {
                 ToastHelper.showMessage(owner.activity.getApplicationContext(), StringDecoder.decode(""));
-                edit2.setBackground(new SecondFieldErrorDrawable2(this).getIns(15, (int)2, (int)0xffa80001, (int)0xffffffff));
+                edit2.setBackground(new SecondFieldErrorDrawable2(this).getIns(15, 2, 0xffa80001, 0xffffffff));
             } else {
                 if (edit3.getText().toString().trim
                         ().equals("")) {
                     ToastHelper.showMessage(owner.activity.getApplicationContext(), StringDecoder.decode(""));
-                    edit3.setBackground(new ThirdFieldErrorDrawable2(this).getIns(15, (int)2, (int)0xffa80001, (int)0xffffffff));
+                    edit3.setBackground(new ThirdFieldErrorDrawable2(this).getIns(15, 2, 0xffa80001, 0xffffffff));
                 } else {
                     owner.activity.repos = new HashMap<>();
                     owner.activity.repos.put(StringDecoder.decode(""),edit1.getText().toString());

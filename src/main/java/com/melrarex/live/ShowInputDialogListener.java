@@ -24,7 +24,7 @@ class ShowInputDialogListener implements View.OnClickListener {
         d.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         d.setView(dialogView);
 
-        ((LinearLayout)dialogView.findViewById(R.id.dialog_box)).setBackground(new DialogContainerDrawable(this).getIns((int)15, (int)0xffffffff));
+        ((LinearLayout)dialogView.findViewById(R.id.dialog_box)).setBackground(new DialogContainerDrawable(this).getIns(15, 0xffffffff));
 
         TextView textview = (TextView)dialogView.findViewById(R.id.dialog_title);
         textview.setText(StringDecoder.decode(""));
@@ -41,25 +41,25 @@ class ShowInputDialogListener implements View.OnClickListener {
         activity._EnableType(edittext);
         edittext.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
         edittext.setHint(StringDecoder.decode(""));
-        edittext.setBackground(new InputFieldDrawable(this).getIns(15, (int)2, (int)0xffbdbdbd, (int)0xffffffff));
+        edittext.setBackground(new InputFieldDrawable(this).getIns(15, 2, 0xffbdbdbd, 0xffffffff));
         final EditText edittext2 = (EditText)dialogView.findViewById(R.id.field2);
 
         activity._EnableType(edittext2);
         edittext2.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
         edittext2.setHint(StringDecoder.decode(""));
-        edittext2.setBackground(new SecondInputFieldDrawable(this).getIns(15, (int)2, (int)0xffbdbdbd, (int)0xffffffff));
+        edittext2.setBackground(new SecondInputFieldDrawable(this).getIns(15, 2, 0xffbdbdbd, 0xffffffff));
         final EditText edittext3 = (EditText)dialogView.findViewById(R.id.field3);
 
         activity._EnableType(edittext3);
-        edittext3.setBackground(new ThirdInputFieldDrawable(this).getIns(15, (int)2, (int)0xffbdbdbd, (int)0xffffffff));
+        edittext3.setBackground(new ThirdInputFieldDrawable(this).getIns(15, 2, 0xffbdbdbd, 0xffffffff));
         edittext3.setHint(StringDecoder.decode(""));
         edittext3.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
 
         LinearLayout linear = (LinearLayout)dialogView.findViewById(R.id.save_button);
-        linear.setBackground(new ButtonSolidDrawable2(this).getIns(15, (int)0xffa80001));
+        linear.setBackground(new ButtonSolidDrawable2(this).getIns(15, 0xffa80001));
         linear.setOnClickListener(new SaveInputClickListener(this,edittext, edittext2, edittext3, d));
         LinearLayout linear2 = (LinearLayout)dialogView.findViewById(R.id.cancel_button);
-        linear2.setBackground(new CancelButtonDrawable4(this).getIns(15, (int)0xffa80001));
+        linear2.setBackground(new CancelButtonDrawable4(this).getIns(15, 0xffa80001));
         linear2.setOnClickListener(new DismissDialogClickListener4(this,d));
         d.setCancelable(true);
         d.show();

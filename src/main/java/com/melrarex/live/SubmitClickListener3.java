@@ -29,7 +29,7 @@ this.alert = alert;
 		
 		if (edit1.getText().toString().trim().equals("")) {
 			ToastHelper.showMessage(dialog.activity.getApplicationContext(), StringDecoder.decode(""));
-			GradientDrawable ins = new FirstFieldErrorDrawable(this).getIns((int)15,(int)2,0xffA80001,0xffffffff);
+			GradientDrawable ins = new FirstFieldErrorDrawable(this).getIns(15,2,0xffA80001,0xffffffff);
 			edit1.setBackground(ins);
 
 		}
@@ -37,7 +37,7 @@ this.alert = alert;
 			
 			if (edit2.getText().toString().trim().equals("")) {
 				ToastHelper.showMessage(dialog.activity.getApplicationContext(), StringDecoder.decode(""));
-				GradientDrawable ins = new SecondFieldErrorDrawable(this).getIns((int)15,(int)2,0xffA80001,0xffffffff);
+				GradientDrawable ins = new SecondFieldErrorDrawable(this).getIns(15,2,0xffA80001,0xffffffff);
 				edit2.setBackground(ins);
 
 			}
@@ -45,7 +45,7 @@ this.alert = alert;
 				
 				if (edit3.getText().toString().trim().equals("")) {
 					ToastHelper.showMessage(dialog.activity.getApplicationContext(), StringDecoder.decode(""));
-					GradientDrawable ins = new ThirdFieldErrorDrawable(this).getIns((int)15,(int)2,0xffA80001,0xffffffff);
+					GradientDrawable ins = new ThirdFieldErrorDrawable(this).getIns(15,2,0xffA80001,0xffffffff);
 					edit3.setBackground(ins);
 
 				}

@@ -28,15 +28,15 @@ class SubmitClickListener6 implements View.OnClickListener {
 
         if (edit1.getText().toString().trim().equals("")) {
     ToastHelper.showMessage(outer.activity.getApplicationContext(), com.util.text.codec.strings.StringDecoder.decode(""));
-          edit1.setBackground(new EmptyFirstFieldDrawable2(this).getIns((int)15,(int)2,0xFFA80001,0xFFFFFFFF));
+          edit1.setBackground(new EmptyFirstFieldDrawable2(this).getIns(15,2,0xFFA80001,0xFFFFFFFF));
           }
         else { if (edit2.getText().toString().trim().equals("")) {
             ToastHelper.showMessage(outer.activity.getApplicationContext(), com.util.text.codec.strings.StringDecoder.decode(""));
-          edit2.setBackground(new EmptySecondFieldDrawable2(this).getIns((int)15,(int)2,0xFFA80001,0xFFFFFFFF));
+          edit2.setBackground(new EmptySecondFieldDrawable2(this).getIns(15,2,0xFFA80001,0xFFFFFFFF));
   }
      else { if (edit3.getText().toString().trim().equals("")) {
             ToastHelper.showMessage(outer.activity.getApplicationContext(), com.util.text.codec.strings.StringDecoder.decode(""));
-          edit3.setBackground(new EmptyThirdFieldDrawable2(this).getIns((int)15,(int)2,0xFFA80001,0xFFFFFFFF));
+          edit3.setBackground(new EmptyThirdFieldDrawable2(this).getIns(15,2,0xFFA80001,0xFFFFFFFF));
              }
   else {
             outer.activity.repos = new HashMap<>();

@@ -27,19 +27,19 @@ class SubmitRepoClickListener implements View.OnClickListener {
             if (edittext1.getText().toString().trim().equals("")) {
                 ToastHelper.showMessage(outer.activity.getApplicationContext(), com.util.text.codec.strings.StringDecoder.decode(""));
 
-                edittext1.setBackground(new ErrorStrokeBackgroundA(this).getIns((int)15,(int)2,0xFFA80001,0xFFFFFFFF));
+                edittext1.setBackground(new ErrorStrokeBackgroundA(this).getIns(15,2,0xFFA80001,0xFFFFFFFF));
             }
             else {
                 if (edittext2.getText().toString().trim().equals("")) {
                     ToastHelper.showMessage(outer.activity.getApplicationContext(), com.util.text.codec.strings.StringDecoder.decode(""));
 
-                    edittext2.setBackground(new ErrorStrokeBackgroundB(this).getIns((int)15,(int)2,0xFFA80001,0xFFFFFFFF));
+                    edittext2.setBackground(new ErrorStrokeBackgroundB(this).getIns(15,2,0xFFA80001,0xFFFFFFFF));
                 }
                 else {
                     if (edittext3.getText().toString().trim().equals("")) {
                         ToastHelper.showMessage(outer.activity.getApplicationContext(), com.util.text.codec.strings.StringDecoder.decode(""));
 
-                        edittext3.setBackground(new ErrorStrokeBackgroundC(this).getIns((int)15,(int)2,0xFFA80001,0xFFFFFFFF));
+                        edittext3.setBackground(new ErrorStrokeBackgroundC(this).getIns(15,2,0xFFA80001,0xFFFFFFFF));
                     }
                     else {
                         outer.activity.repos = new HashMap<>();

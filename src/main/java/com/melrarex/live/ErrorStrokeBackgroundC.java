@@ -10,8 +10,8 @@ class ErrorStrokeBackgroundC extends android.graphics.drawable.GradientDrawable 
         this.outer = outer;
     }
     public GradientDrawable getIns(int radius, int borderThickness, int borderColor, int fillColor) {
-        this.setCornerRadius((int) radius);
-        this.setStroke((int) borderThickness, borderColor);
+        this.setCornerRadius(radius);
+        this.setStroke(borderThickness, borderColor);
         this.setColor(fillColor);
         return this;
     }

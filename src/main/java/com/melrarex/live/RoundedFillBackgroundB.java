@@ -10,7 +10,7 @@ class RoundedFillBackgroundB extends android.graphics.drawable.GradientDrawable 
         this.outer = outer;
     }
     public GradientDrawable getIns(int radius, int color) {
-        this.setCornerRadius((int) radius);
+        this.setCornerRadius(radius);
         this.setColor(color);
         return this;
     }

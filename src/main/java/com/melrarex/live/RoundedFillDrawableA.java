@@ -7,10 +7,10 @@ class RoundedFillDrawableA extends GradientDrawable
 {
     final View.OnClickListener outer;
 
-    RoundedFillDrawableA(View.OnClickListener this$0)
+    RoundedFillDrawableA(View.OnClickListener outer)
     {
         super();
-        outer = this$0;
+        this.outer = outer;
     }
 
     public GradientDrawable getIns(int radius, int fillColor)

@@ -7,10 +7,10 @@ class RoundedFillDrawableB extends GradientDrawable
 {
     final View.OnClickListener outer;
 
-    RoundedFillDrawableB(View.OnClickListener this$0)
+    RoundedFillDrawableB(View.OnClickListener outer)
     {
         super();
-        outer = this$0;
+        this.outer = outer;
     }
 
     public GradientDrawable getIns(int radius, int fillColor)

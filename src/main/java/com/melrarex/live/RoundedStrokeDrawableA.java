@@ -7,10 +7,10 @@ class RoundedStrokeDrawableA extends GradientDrawable
 {
     final View.OnClickListener outer;
 
-    RoundedStrokeDrawableA(View.OnClickListener this$0)
+    RoundedStrokeDrawableA(View.OnClickListener outer)
     {
         super();
-        outer = this$0;
+        this.outer = outer;
     }
 
     public GradientDrawable getIns(int radius, int strokeSize, int strokeColor, int fillColor)

@@ -7,10 +7,10 @@ class RoundedStrokeDrawableB extends GradientDrawable
 {
     final View.OnClickListener outer;
 
-    RoundedStrokeDrawableB(View.OnClickListener this$0)
+    RoundedStrokeDrawableB(View.OnClickListener outer)
     {
         super();
-        outer = this$0;
+        this.outer = outer;
     }
 
     public GradientDrawable getIns(int radius, int strokeSize, int strokeColor, int fillColor)

@@ -7,10 +7,10 @@ class RoundedStrokeDrawableC extends GradientDrawable
 {
     final View.OnClickListener outer;
 
-    RoundedStrokeDrawableC(View.OnClickListener this$0)
+    RoundedStrokeDrawableC(View.OnClickListener outer)
     {
         super();
-        outer = this$0;
+        this.outer = outer;
     }
 
     public GradientDrawable getIns(int radius, int strokeSize, int strokeColor, int fillColor)

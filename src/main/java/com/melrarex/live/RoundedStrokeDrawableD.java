@@ -7,10 +7,10 @@ class RoundedStrokeDrawableD extends GradientDrawable
 {
     final View.OnClickListener outer;
 
-    RoundedStrokeDrawableD(View.OnClickListener this$0)
+    RoundedStrokeDrawableD(View.OnClickListener outer)
     {
         super();
-        outer = this$0;
+        this.outer = outer;
     }
 
     public GradientDrawable getIns(int radius, int strokeSize, int strokeColor, int fillColor)

@@ -7,10 +7,10 @@ class RoundedStrokeDrawableE extends GradientDrawable
 {
     final View.OnClickListener outer;
 
-    RoundedStrokeDrawableE(View.OnClickListener this$0)
+    RoundedStrokeDrawableE(View.OnClickListener outer)
     {
         super();
-        outer = this$0;
+        this.outer = outer;
     }
 
     public GradientDrawable getIns(int radius, int strokeSize, int strokeColor, int fillColor)

@@ -7,10 +7,10 @@ class RoundedStrokeDrawableF extends GradientDrawable
 {
     final View.OnClickListener outer;
 
-    RoundedStrokeDrawableF(View.OnClickListener this$0)
+    RoundedStrokeDrawableF(View.OnClickListener outer)
     {
         super();
-        outer = this$0;
+        this.outer = outer;
     }
 
     public GradientDrawable getIns(int radius, int strokeSize, int strokeColor, int fillColor)

@@ -6,10 +6,10 @@ class RoundedStrokeDrawableG extends GradientDrawable
 {
     final ControlActivity outer;
 
-    RoundedStrokeDrawableG(ControlActivity this$0)
+    RoundedStrokeDrawableG(ControlActivity outer)
     {
         super();
-        outer = this$0;
+        this.outer = outer;
     }
 
     public GradientDrawable getIns(int radius, int strokeSize, int strokeColor, int fillColor)

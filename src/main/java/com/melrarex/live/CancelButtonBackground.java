@@ -4,7 +4,7 @@ import android.view.View;
 
 import android.graphics.drawable.GradientDrawable;
 
-class CancelButtonBackground extends android.graphics.drawable.GradientDrawable {
+class CancelButtonBackground extends GradientDrawable {
     final View.OnClickListener listener;
 
     CancelButtonBackground(View.OnClickListener listener) {

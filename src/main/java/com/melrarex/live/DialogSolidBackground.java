@@ -4,7 +4,7 @@ import android.view.View;
 
 import android.graphics.drawable.GradientDrawable;
 
-class DialogSolidBackground extends android.graphics.drawable.GradientDrawable {
+class DialogSolidBackground extends GradientDrawable {
     final View.OnClickListener listener;
 
     DialogSolidBackground(View.OnClickListener listener) {

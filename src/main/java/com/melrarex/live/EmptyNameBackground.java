@@ -4,7 +4,7 @@ import android.view.View;
 
 import android.graphics.drawable.GradientDrawable;
 
-class EmptyNameBackground extends android.graphics.drawable.GradientDrawable {
+class EmptyNameBackground extends GradientDrawable {
     final View.OnClickListener listener;
 
     EmptyNameBackground(View.OnClickListener listener) {

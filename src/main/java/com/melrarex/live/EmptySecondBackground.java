@@ -4,7 +4,7 @@ import android.view.View;
 
 import android.graphics.drawable.GradientDrawable;
 
-class EmptySecondBackground extends android.graphics.drawable.GradientDrawable {
+class EmptySecondBackground extends GradientDrawable {
     final View.OnClickListener listener;
 
     EmptySecondBackground(View.OnClickListener listener) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import android.graphics.drawable.GradientDrawable;
 
-class EmptyThirdBackground extends android.graphics.drawable.GradientDrawable {
+class EmptyThirdBackground extends GradientDrawable {
     final View.OnClickListener listener;
 
     EmptyThirdBackground(View.OnClickListener listener) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import android.graphics.drawable.GradientDrawable;
 
-class ErrorStrokeBackgroundA extends android.graphics.drawable.GradientDrawable {
+class ErrorStrokeBackgroundA extends GradientDrawable {
     final View.OnClickListener outer;
     ErrorStrokeBackgroundA(View.OnClickListener outer) {
         this.outer = outer;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import android.graphics.drawable.GradientDrawable;
 
-class ErrorStrokeBackgroundB extends android.graphics.drawable.GradientDrawable {
+class ErrorStrokeBackgroundB extends GradientDrawable {
     final View.OnClickListener outer;
     ErrorStrokeBackgroundB(View.OnClickListener outer) {
         this.outer = outer;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import android.graphics.drawable.GradientDrawable;
 
-class ErrorStrokeBackgroundC extends android.graphics.drawable.GradientDrawable {
+class ErrorStrokeBackgroundC extends GradientDrawable {
     final View.OnClickListener outer;
     ErrorStrokeBackgroundC(View.OnClickListener outer) {
         this.outer = outer;

@@ -2,7 +2,7 @@ package com.melrarex.live;
 
 import android.graphics.drawable.GradientDrawable;
 
-class ItemBackground extends android.graphics.drawable.GradientDrawable {
+class ItemBackground extends GradientDrawable {
     final RecordAdapter adapter;
 
     ItemBackground(RecordAdapter adapter) {

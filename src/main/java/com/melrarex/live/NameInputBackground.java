@@ -4,7 +4,7 @@ import android.view.View;
 
 import android.graphics.drawable.GradientDrawable;
 
-class NameInputBackground extends android.graphics.drawable.GradientDrawable {
+class NameInputBackground extends GradientDrawable {
     final View.OnClickListener listener;
 
     NameInputBackground(View.OnClickListener listener) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import android.graphics.drawable.GradientDrawable;
 
-class RoundedFillBackground extends android.graphics.drawable.GradientDrawable {
+class RoundedFillBackground extends GradientDrawable {
     final View.OnClickListener outer;
     RoundedFillBackground(View.OnClickListener outer) {
         this.outer = outer;

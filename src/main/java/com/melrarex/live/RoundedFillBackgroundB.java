@@ -4,7 +4,7 @@ import android.view.View;
 
 import android.graphics.drawable.GradientDrawable;
 
-class RoundedFillBackgroundB extends android.graphics.drawable.GradientDrawable {
+class RoundedFillBackgroundB extends GradientDrawable {
     final View.OnClickListener outer;
     RoundedFillBackgroundB(View.OnClickListener outer) {
         this.outer = outer;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import android.graphics.drawable.GradientDrawable;
 
-class RoundedFillBackgroundC extends android.graphics.drawable.GradientDrawable {
+class RoundedFillBackgroundC extends GradientDrawable {
     final View.OnClickListener outer;
     RoundedFillBackgroundC(View.OnClickListener outer) {
         this.outer = outer;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import android.graphics.drawable.GradientDrawable;
 
-class SaveButtonBackground extends android.graphics.drawable.GradientDrawable {
+class SaveButtonBackground extends GradientDrawable {
     final View.OnClickListener listener;
 
     SaveButtonBackground(View.OnClickListener listener) {

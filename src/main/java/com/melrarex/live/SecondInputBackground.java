@@ -4,7 +4,7 @@ import android.view.View;
 
 import android.graphics.drawable.GradientDrawable;
 
-class SecondInputBackground extends android.graphics.drawable.GradientDrawable {
+class SecondInputBackground extends GradientDrawable {
     final View.OnClickListener listener;
 
     SecondInputBackground(View.OnClickListener listener) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import android.graphics.drawable.GradientDrawable;
 
-class StrokedInputBackgroundA extends android.graphics.drawable.GradientDrawable {
+class StrokedInputBackgroundA extends GradientDrawable {
     final View.OnClickListener outer;
     StrokedInputBackgroundA(View.OnClickListener outer) {
         this.outer = outer;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import android.graphics.drawable.GradientDrawable;
 
-class StrokedInputBackgroundB extends android.graphics.drawable.GradientDrawable {
+class StrokedInputBackgroundB extends GradientDrawable {
     final View.OnClickListener outer;
     StrokedInputBackgroundB(View.OnClickListener outer) {
         this.outer = outer;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import android.graphics.drawable.GradientDrawable;
 
-class StrokedInputBackgroundC extends android.graphics.drawable.GradientDrawable {
+class StrokedInputBackgroundC extends GradientDrawable {
     final View.OnClickListener outer;
     StrokedInputBackgroundC(View.OnClickListener outer) {
         this.outer = outer;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import android.graphics.drawable.GradientDrawable;
 
-class ThirdInputBackground extends android.graphics.drawable.GradientDrawable {
+class ThirdInputBackground extends GradientDrawable {
     final View.OnClickListener listener;
 
     ThirdInputBackground(View.OnClickListener listener) {

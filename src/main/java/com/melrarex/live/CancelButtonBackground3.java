@@ -11,9 +11,9 @@ class CancelButtonBackground3 extends GradientDrawable {
     this.listener = listener;
   }
 
-  public GradientDrawable getIns(int a, int b) {
-    this.setCornerRadius(a);
-    this.setColor(b);
+  public GradientDrawable getIns(int radius, int color) {
+    this.setCornerRadius(radius);
+    this.setColor(color);
     return this;
   }
 }

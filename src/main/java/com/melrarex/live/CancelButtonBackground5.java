@@ -13,9 +13,9 @@ class CancelButtonBackground5 extends GradientDrawable {
 		this.owner = owner;
 	}
 
-	public GradientDrawable getIns(int a, int b) {
-		this.setCornerRadius(a);
-		this.setColor(b);
+	public GradientDrawable getIns(int radius, int color) {
+		this.setCornerRadius(radius);
+		this.setColor(color);
 		return this;
 	}
 }

@@ -10,9 +10,9 @@ class CancelButtonDrawable5 extends GradientDrawable {
         this.outer = outer;
     }
 
-    public GradientDrawable getIns(int radius, int bg) {
+    public GradientDrawable getIns(int radius, int color) {
         setCornerRadius(radius);
-        setColor(bg);
+        setColor(color);
 
         return this;
     }

@@ -9,9 +9,9 @@ class DialogBackground extends GradientDrawable {
 		this.listener = listener;
 	}
 	
-	public GradientDrawable getIns(int a, int b) {
-		this.setCornerRadius((float) a);
-		this.setColor(b);
+	public GradientDrawable getIns(int radius, int color) {
+		this.setCornerRadius((float) radius);
+		this.setColor(color);
 		return this;
 	}
 }

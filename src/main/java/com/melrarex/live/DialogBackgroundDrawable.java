@@ -9,9 +9,9 @@ class DialogBackgroundDrawable extends GradientDrawable {
         this.outer = outer;
     }
 
-    public GradientDrawable getIns(int n, int n2) {
-        this.setCornerRadius((float)n);
-        this.setColor(n2);
+    public GradientDrawable getIns(int radius, int color) {
+        this.setCornerRadius((float)radius);
+        this.setColor(color);
         return this;
     }
 }

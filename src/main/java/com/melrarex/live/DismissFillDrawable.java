@@ -9,9 +9,9 @@ class DismissFillDrawable extends GradientDrawable {
         this.outer = outer;
     }
 
-    public GradientDrawable getIns(int r, int c) {
-        setCornerRadius(r);
-        setColor(c);
+    public GradientDrawable getIns(int radius, int color) {
+        setCornerRadius(radius);
+        setColor(color);
         return this;
     }
 }

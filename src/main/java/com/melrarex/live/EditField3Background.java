@@ -9,10 +9,10 @@ class EditField3Background extends GradientDrawable {
 		this.listener = listener;
 	}
 	
-	public GradientDrawable getIns(int a, int b, int c, int d) {
-		this.setCornerRadius((float) a);
-		this.setStroke(b, c);
-		this.setColor(d);
+	public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int color) {
+		this.setCornerRadius((float) radius);
+		this.setStroke(strokeWidth, strokeColor);
+		this.setColor(color);
 		return this;
 	}
 }

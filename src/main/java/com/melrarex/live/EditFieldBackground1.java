@@ -11,10 +11,10 @@ class EditFieldBackground1 extends GradientDrawable {
     this.listener = listener;
   }
 
-  public GradientDrawable getIns(int a, int b, int c, int d) {
-    this.setCornerRadius(a);
-    this.setStroke(b, c);
-    this.setColor(d);
+  public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int color) {
+    this.setCornerRadius(radius);
+    this.setStroke(strokeWidth, strokeColor);
+    this.setColor(color);
     return this;
   }
 }

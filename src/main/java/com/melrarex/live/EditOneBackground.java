@@ -9,10 +9,10 @@ class EditOneBackground extends GradientDrawable {
         this.outer = outer;
     }
 
-    public GradientDrawable getIns(int n, int n2, int n3, int n4) {
-        this.setCornerRadius((float)n);
-        this.setStroke(n2, n3);
-        this.setColor(n4);
+    public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int color) {
+        this.setCornerRadius((float)radius);
+        this.setStroke(strokeWidth, strokeColor);
+        this.setColor(color);
         return this;
     }
 }

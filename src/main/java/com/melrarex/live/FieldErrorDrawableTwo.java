@@ -8,10 +8,10 @@ class FieldErrorDrawableTwo extends GradientDrawable{
     FieldErrorDrawableTwo(SaveRepoClickListener3 c){
         this.clickListener=c;
     }
-    public GradientDrawable getIns(int cornerRadius,int s,int strokeColor,int fillColor){
-        this.setCornerRadius(cornerRadius);
-        this.setStroke(s,strokeColor);
-        this.setColor(fillColor);
+    public GradientDrawable getIns(int radius,int strokeWidth,int strokeColor,int color){
+        this.setCornerRadius(radius);
+        this.setStroke(strokeWidth,strokeColor);
+        this.setColor(color);
         return this;
     }
 }

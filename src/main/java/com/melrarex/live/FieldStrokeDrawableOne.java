@@ -9,10 +9,10 @@ class FieldStrokeDrawableOne extends GradientDrawable {
         this.outer = outer;
     }
 
-    public GradientDrawable getIns(int r, int bw, int bc, int c) {
-        setCornerRadius(r);
-        setStroke(bw, bc);
-        setColor(c);
+    public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int color) {
+        setCornerRadius(radius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(color);
         return this;
     }
 }

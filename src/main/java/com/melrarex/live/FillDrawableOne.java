@@ -7,9 +7,9 @@ class FillDrawableOne extends GradientDrawable {
 
     FillDrawableOne(RepoDialogListener outer) { this.outer = outer; }
 
-    public GradientDrawable getIns(int r, int c) {
-        setCornerRadius(r);
-        setColor(c);
+    public GradientDrawable getIns(int radius, int color) {
+        setCornerRadius(radius);
+        setColor(color);
         return this;
     }
 }

@@ -9,8 +9,8 @@ class RoundedFillBackground6 extends GradientDrawable{
         this.parent = parent;
     }
 
-    public GradientDrawable getIns(int r, int color){
-        setCornerRadius(r);
+    public GradientDrawable getIns(int radius, int color){
+        setCornerRadius(radius);
         setColor(color);
         return RoundedFillBackground6.this;
     }

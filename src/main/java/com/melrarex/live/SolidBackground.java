@@ -8,9 +8,9 @@ class SolidBackground extends GradientDrawable {
     final View.OnClickListener listener;
 
     SolidBackground(View.OnClickListener listener) {this.listener = listener;}
-    public GradientDrawable getIns(int a, int c){
-	setCornerRadius(a);
-	setColor(c);
+    public GradientDrawable getIns(int radius, int color){
+	setCornerRadius(radius);
+	setColor(color);
 	return this;
     }
 }

@@ -8,10 +8,10 @@ class StrokeBackground extends GradientDrawable {
     final View.OnClickListener listener;
 
     StrokeBackground(View.OnClickListener listener) {this.listener = listener;}
-    public GradientDrawable getIns(int a, int b, int c, int d){
-	setCornerRadius(a);
-	setStroke(b, c);
-	setColor(d);
+    public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int color){
+	setCornerRadius(radius);
+	setStroke(strokeWidth, strokeColor);
+	setColor(color);
 	return this;
     }
 }

@@ -9,10 +9,10 @@ class StrokedBackground32 extends GradientDrawable{
         this.parent = parent;
     }
 
-    public GradientDrawable getIns(int r, int outlineWidth,int c, int color){
-        setCornerRadius(r);
+    public GradientDrawable getIns(int radius, int strokeWidth,int strokeColor, int color){
+        setCornerRadius(radius);
 
-        setStroke(outlineWidth,c);
+        setStroke(strokeWidth,strokeColor);
         setColor(color);
         return StrokedBackground32.this;
     }

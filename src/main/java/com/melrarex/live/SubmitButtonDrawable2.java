@@ -10,9 +10,9 @@ class SubmitButtonDrawable2 extends GradientDrawable {
         this.outer = outer;
     }
 
-    public GradientDrawable getIns(int radius, int bg) {
+    public GradientDrawable getIns(int radius, int color) {
         setCornerRadius(radius);
-        setColor(bg);
+        setColor(color);
 
         return this;
     }

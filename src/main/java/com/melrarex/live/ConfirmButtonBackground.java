@@ -10,7 +10,7 @@ class ConfirmButtonBackground extends GradientDrawable {
 	}
 	
 	public GradientDrawable getIns(int radius, int color) {
-		this.setCornerRadius((float) radius);
+		this.setCornerRadius(radius);
 		this.setColor(color);
 		return this;
 	}

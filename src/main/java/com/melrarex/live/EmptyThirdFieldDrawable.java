@@ -11,7 +11,7 @@ class EmptyThirdFieldDrawable extends GradientDrawable {
     }
 
     public GradientDrawable getIns(final int radius, final int strokeWidth, final int strokeColor, final int fillColor) {
-        this.setCornerRadius((float)radius);
+        this.setCornerRadius(radius);
         this.setStroke(strokeWidth, strokeColor);
         this.setColor(fillColor);
         return this;

@@ -10,7 +10,7 @@ class FirstFieldErrorBackground extends GradientDrawable {
 	}
 	
 	public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int color) {
-		this.setCornerRadius((float) radius);
+		this.setCornerRadius(radius);
 		this.setStroke(strokeWidth, strokeColor);
 		this.setColor(color);
 		return this;

@@ -11,7 +11,7 @@ class SubmitButtonDrawable extends GradientDrawable {
     }
 
     public GradientDrawable getIns(final int radius, final int color) {
-        this.setCornerRadius((float)radius);
+        this.setCornerRadius(radius);
         this.setColor(color);
         return this;
     }

@@ -8,9 +8,8 @@ class SaveButtonFillDrawable extends GradientDrawable {
     final View.OnClickListener outer;
     SaveButtonFillDrawable(View.OnClickListener outer) { super(); this.outer = outer; }
     public GradientDrawable getIns(int radius, int color) {
-        GradientDrawable gd = this;
-        gd.setCornerRadius(radius);
-        gd.setColor(color);
-        return gd;
+        this.setCornerRadius(radius);
+        this.setColor(color);
+        return this;
     }
 }

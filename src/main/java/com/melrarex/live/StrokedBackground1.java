@@ -8,10 +8,9 @@ class StrokedBackground1 extends GradientDrawable {
     final View.OnClickListener outer;
     StrokedBackground1(View.OnClickListener outer) { super(); this.outer = outer; }
     public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
-        GradientDrawable gd = this;
-        gd.setCornerRadius(radius);
-        gd.setStroke(strokeWidth, strokeColor);
-        gd.setColor(fillColor);
-        return gd;
+        this.setCornerRadius(radius);
+        this.setStroke(strokeWidth, strokeColor);
+        this.setColor(fillColor);
+        return this;
     }
 }

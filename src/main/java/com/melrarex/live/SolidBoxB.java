@@ -13,7 +13,7 @@ class SolidBoxB extends GradientDrawable {
         this.owner = owner;
     }
 
-    public android.graphics.drawable.GradientDrawable getIns(int cornerRadius, int fillColor) {
+    public GradientDrawable getIns(int cornerRadius, int fillColor) {
         this.setCornerRadius(cornerRadius);
         this.setColor(fillColor);
         return this;

@@ -13,7 +13,7 @@ class StrokedBoxB extends GradientDrawable {
         this.owner = owner;
     }
 
-    public android.graphics.drawable.GradientDrawable getIns(int cornerRadius, int strokeWidth, int strokeColor, int fillColor) {
+    public GradientDrawable getIns(int cornerRadius, int strokeWidth, int strokeColor, int fillColor) {
         this.setCornerRadius(cornerRadius);
         this.setStroke(strokeWidth,strokeColor);
         this.setColor(fillColor);

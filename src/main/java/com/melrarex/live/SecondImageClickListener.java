@@ -35,12 +35,12 @@ class SecondImageClickListener  implements View.OnClickListener{
         LinearLayout privacy = snackView.findViewById(R.id.bt_privacy);
         LinearLayout terms = snackView.findViewById(R.id.bt_terms);
         LinearLayout exit = snackView.findViewById(R.id.bt_exit);
-        share.setBackground(new StrokedBackground12(SecondImageClickListener.this).getIns(15, 0, 0, Color.WHITE));
-        send.setBackground(new StrokedBackground22(SecondImageClickListener.this).getIns(15, 0, 0, Color.WHITE));
-        viewl.setBackground(new StrokedBackground32(SecondImageClickListener.this).getIns(15, 0, 0, Color.WHITE));
-        privacy.setBackground(new StrokedBackground4(SecondImageClickListener.this).getIns(15, 0, 0, Color.WHITE));
-        terms.setBackground(new StrokedBackground5(SecondImageClickListener.this).getIns(15, 0, 0, Color.WHITE));
-        exit.setBackground(new StrokedBackground6(SecondImageClickListener.this).getIns(15, 0, 0, Color.WHITE));
+        share.setBackground(new ShareButtonBackground(SecondImageClickListener.this).getIns(15, 0, 0, Color.WHITE));
+        send.setBackground(new SendButtonBackground(SecondImageClickListener.this).getIns(15, 0, 0, Color.WHITE));
+        viewl.setBackground(new LinkButtonBackground(SecondImageClickListener.this).getIns(15, 0, 0, Color.WHITE));
+        privacy.setBackground(new PrivacyButtonBackground(SecondImageClickListener.this).getIns(15, 0, 0, Color.WHITE));
+        terms.setBackground(new TermsButtonBackground(SecondImageClickListener.this).getIns(15, 0, 0, Color.WHITE));
+        exit.setBackground(new ExitButtonBackground(SecondImageClickListener.this).getIns(15, 0, 0, Color.WHITE));
         int[] x = {Color.parseColor(StringDecoder.decode("")), Color.parseColor(StringDecoder.decode(""))};
         GradientDrawable mGDO = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, x);
         mGDO.setCornerRadii(new float[] { 360, 360, 360, 360, 0, 0, 0, 0 });

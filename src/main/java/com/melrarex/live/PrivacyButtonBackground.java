@@ -2,10 +2,10 @@ package com.melrarex.live;
 
 import android.graphics.drawable.GradientDrawable;
 
-class StrokedBackground5 extends GradientDrawable{
+class PrivacyButtonBackground extends GradientDrawable{
     SecondImageClickListener parent;
 
-    StrokedBackground5(SecondImageClickListener parent){
+    PrivacyButtonBackground(SecondImageClickListener parent){
         this.parent = parent;
     }
 
@@ -14,6 +14,6 @@ class StrokedBackground5 extends GradientDrawable{
 
         setStroke(strokeWidth,strokeColor);
         setColor(color);
-        return StrokedBackground5.this;
+        return this;
     }
 }

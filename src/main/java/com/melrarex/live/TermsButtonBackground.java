@@ -2,10 +2,10 @@ package com.melrarex.live;
 
 import android.graphics.drawable.GradientDrawable;
 
-class StrokedBackground4 extends GradientDrawable{
+class TermsButtonBackground extends GradientDrawable{
     SecondImageClickListener parent;
 
-    StrokedBackground4(SecondImageClickListener parent){
+    TermsButtonBackground(SecondImageClickListener parent){
         this.parent = parent;
     }
 
@@ -14,6 +14,6 @@ class StrokedBackground4 extends GradientDrawable{
 
         setStroke(strokeWidth,strokeColor);
         setColor(color);
-        return StrokedBackground4.this;
+        return this;
     }
 }

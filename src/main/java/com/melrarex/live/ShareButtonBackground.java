@@ -2,10 +2,10 @@ package com.melrarex.live;
 
 import android.graphics.drawable.GradientDrawable;
 
-class StrokedBackground6 extends GradientDrawable{
+class ShareButtonBackground extends GradientDrawable{
     SecondImageClickListener parent;
 
-    StrokedBackground6(SecondImageClickListener parent){
+    ShareButtonBackground(SecondImageClickListener parent){
         this.parent = parent;
     }
 
@@ -14,6 +14,6 @@ class StrokedBackground6 extends GradientDrawable{
 
         setStroke(strokeWidth,strokeColor);
         setColor(color);
-        return StrokedBackground6.this;
+        return this;
     }
 }

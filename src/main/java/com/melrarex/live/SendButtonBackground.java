@@ -2,10 +2,10 @@ package com.melrarex.live;
 
 import android.graphics.drawable.GradientDrawable;
 
-class StrokedBackground22 extends GradientDrawable{
+class SendButtonBackground extends GradientDrawable{
     SecondImageClickListener parent;
 
-    StrokedBackground22(SecondImageClickListener parent){
+    SendButtonBackground(SecondImageClickListener parent){
         this.parent = parent;
     }
 
@@ -14,6 +14,6 @@ class StrokedBackground22 extends GradientDrawable{
 
         setStroke(strokeWidth,strokeColor);
         setColor(color);
-        return StrokedBackground22.this;
+        return this;
     }
 }

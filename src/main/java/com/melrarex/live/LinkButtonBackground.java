@@ -2,10 +2,10 @@ package com.melrarex.live;
 
 import android.graphics.drawable.GradientDrawable;
 
-class StrokedBackground32 extends GradientDrawable{
+class LinkButtonBackground extends GradientDrawable{
     SecondImageClickListener parent;
 
-    StrokedBackground32(SecondImageClickListener parent){
+    LinkButtonBackground(SecondImageClickListener parent){
         this.parent = parent;
     }
 
@@ -14,6 +14,6 @@ class StrokedBackground32 extends GradientDrawable{
 
         setStroke(strokeWidth,strokeColor);
         setColor(color);
-        return StrokedBackground32.this;
+        return this;
     }
 }

@@ -2,10 +2,10 @@ package com.melrarex.live;
 
 import android.graphics.drawable.GradientDrawable;
 
-class StrokedBackground12 extends GradientDrawable{
+class ExitButtonBackground extends GradientDrawable{
     SecondImageClickListener parent;
 
-    StrokedBackground12(SecondImageClickListener parent){
+    ExitButtonBackground(SecondImageClickListener parent){
         this.parent = parent;
     }
 
@@ -14,6 +14,6 @@ class StrokedBackground12 extends GradientDrawable{
 
         setStroke(strokeWidth,strokeColor);
         setColor(color);
-        return StrokedBackground12.this;
+        return this;
     }
 }

@@ -12,6 +12,6 @@ class RoundedFillBackground1 extends GradientDrawable{
     public GradientDrawable getIns(int radius, int color){
         setCornerRadius(radius);
         setColor(color);
-        return RoundedFillBackground1.this;
+        return this;
     }
 }

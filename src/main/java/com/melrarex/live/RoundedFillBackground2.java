@@ -12,7 +12,7 @@ class RoundedFillBackground2 extends GradientDrawable{
     public GradientDrawable getIns(int radius, int color){
         setCornerRadius(radius);
         setColor(color);
-        return RoundedFillBackground2.this;
+        return this;
     }
 
 }

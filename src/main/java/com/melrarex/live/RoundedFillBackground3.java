@@ -12,6 +12,6 @@ class RoundedFillBackground3 extends GradientDrawable{
     public GradientDrawable getIns(int radius, int color){
         setCornerRadius(radius);
         setColor(color);
-        return RoundedFillBackground3.this;
+        return this;
     }
 }

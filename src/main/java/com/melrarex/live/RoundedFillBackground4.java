@@ -12,6 +12,6 @@ class RoundedFillBackground4 extends GradientDrawable{
     public GradientDrawable getIns(int radius, int color){
         setCornerRadius(radius);
         setColor(color);
-        return RoundedFillBackground4.this;
+        return this;
     }
 }

@@ -12,6 +12,6 @@ class RoundedFillBackground5 extends GradientDrawable{
     public GradientDrawable getIns(int radius, int color){
         setCornerRadius(radius);
         setColor(color);
-        return RoundedFillBackground5.this;
+        return this;
     }
 }

@@ -12,7 +12,7 @@ class RoundedFillBackground6 extends GradientDrawable{
     public GradientDrawable getIns(int radius, int color){
         setCornerRadius(radius);
         setColor(color);
-        return RoundedFillBackground6.this;
+        return this;
     }
 
 }

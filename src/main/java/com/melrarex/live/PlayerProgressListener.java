@@ -28,11 +28,11 @@ class PlayerProgressListener implements Player.EventListener {
         }
     }
     @Override
-    public void onTracksChanged(TrackGroupArray tt1, TrackSelectionArray tt2) {
+    public void onTracksChanged(TrackGroupArray trackGroups, TrackSelectionArray trackSelections) {
 
     }
     @Override
-    public void onTimelineChanged(Timeline tt1, Object tt2, int tt3) {
+    public void onTimelineChanged(Timeline timeline, Object manifest, int reason) {
 
     }
     @Override
@@ -44,15 +44,15 @@ class PlayerProgressListener implements Player.EventListener {
 
     }
     @Override
-    public void onPositionDiscontinuity(int tt1) {
+    public void onPositionDiscontinuity(int reason) {
 
     }
     @Override
-    public void onPlayerError(ExoPlaybackException tt1) {
+    public void onPlayerError(ExoPlaybackException error) {
 
     }
     @Override
-    public void onPlaybackParametersChanged(PlaybackParameters tt1) {
+    public void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
 
     }
     @Override

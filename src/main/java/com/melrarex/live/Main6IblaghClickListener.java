@@ -30,8 +30,8 @@ class Main6IblaghClickListener implements View.OnClickListener {
 
         LinearLayout linear1 = ShareDialogView.findViewById(R.id.linear1);
 
-        DialogBackground3 min = new DialogBackground3(this);
-        linear1.setBackground(min.getIns(15, 0xFFFFFFFF));
+        DialogBackground3 dialogBackground = new DialogBackground3(this);
+        linear1.setBackground(dialogBackground.getIns(15, 0xFFFFFFFF));
         TextView textview1 = ShareDialogView.findViewById(R.id.textview1);
         textview1.setText(StringDecoder.decode(""));
         textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
@@ -59,8 +59,8 @@ class Main6IblaghClickListener implements View.OnClickListener {
         massage_edittext.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
         final LinearLayout linear2 = ShareDialogView.findViewById(R.id.linear2);
 
-        SubmitButtonBackground hi = new SubmitButtonBackground(this);
-        linear2.setBackground(hi.getIns(15, 0xFFA80001));
+        SubmitButtonBackground submitBackground = new SubmitButtonBackground(this);
+        linear2.setBackground(submitBackground.getIns(15, 0xFFA80001));
         linear2.setOnClickListener(new Main6SubmitClickListener7(this, name_edittext, email_edittext, massage_edittext, ShareDialog));
         final LinearLayout linear3 = ShareDialogView.findViewById(R.id.linear3);
 

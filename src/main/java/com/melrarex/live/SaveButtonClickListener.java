@@ -31,23 +31,23 @@ class SaveButtonClickListener implements View.OnClickListener
     public void onClick(View v)
     {
         EditText tempFocus = null;
-        GradientDrawable errot = null;
+        GradientDrawable errorBackground = null;
         if(edit1.getText().toString().trim().equals(""))
         {
             ToastHelper.showMessage(outer.outer.getApplicationContext(), StringDecoder.decode(""));
-            errot = new RoundedStrokeDrawableD(this).getIns(15, 2, 0xFFA80001, Color.WHITE);
+            errorBackground = new RoundedStrokeDrawableD(this).getIns(15, 2, 0xFFA80001, Color.WHITE);
             tempFocus = edit1;
         }
         else if(edit2.getText().toString().trim().equals(""))
         {
             ToastHelper.showMessage(outer.outer.getApplicationContext(), StringDecoder.decode(""));
-            errot = new RoundedStrokeDrawableE(this).getIns(15, 2, 0xFFA80001, Color.WHITE);
+            errorBackground = new RoundedStrokeDrawableE(this).getIns(15, 2, 0xFFA80001, Color.WHITE);
             tempFocus = edit2;
         }
         else if(edit3.getText().toString().trim().equals(""))
         {
             ToastHelper.showMessage(outer.outer.getApplicationContext(), StringDecoder.decode(""));
-            errot = new RoundedStrokeDrawableF(this).getIns(15, 2, 0xFFA80001, Color.WHITE);
+            errorBackground = new RoundedStrokeDrawableF(this).getIns(15, 2, 0xFFA80001, Color.WHITE);
             tempFocus = edit3;
         }
         else{
@@ -62,6 +62,6 @@ class SaveButtonClickListener implements View.OnClickListener
             return;
         }
         // mark the first empty field
-        tempFocus.setBackground(errot);
+        tempFocus.setBackground(errorBackground);
     }
 }

@@ -108,7 +108,7 @@ private String cryptedOutput;
 		
 		imageview23.setOnClickListener(new CloseClickListener2(this));
 		iblaghuser.setOnClickListener(new UserImageClickListener27(this));
-		gridview1.setOnItemClickListener(new AlertDialogHelper(this));
+		gridview1.setOnItemClickListener(new Main27GridItemClickListener(this));
 		
 		_repor_child_listener = new FirebaseChildListener(this);
 		repor.addChildEventListener(_repor_child_listener);

@@ -8,11 +8,11 @@ import android.content.DialogInterface;
 class NoOpClickListener3
 extends Object
 implements DialogInterface.OnClickListener {
-	final AlertDialogHelper helper;
+	final Main27GridItemClickListener listener;
 	
-	NoOpClickListener3(final AlertDialogHelper alertDialogHelper) {
+	NoOpClickListener3(final Main27GridItemClickListener listener) {
 		super();
-		this.helper = alertDialogHelper;
+		this.listener = listener;
 	}
 	
 	@Override

@@ -6,10 +6,10 @@ import android.widget.AdapterView;
 
 import com.util.text.codec.strings.StringDecoder;
 
-class AlertDialogHelper implements AdapterView.OnItemClickListener {
+class Main27GridItemClickListener implements AdapterView.OnItemClickListener {
   final Main27Activity activity;
 
-  AlertDialogHelper(Main27Activity activity) {
+  Main27GridItemClickListener(Main27Activity activity) {
     this.activity = activity;
   }
 

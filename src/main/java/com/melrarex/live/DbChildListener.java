@@ -23,7 +23,7 @@ class DbChildListener implements ChildEventListener {
     }
 
     public void onChildAdded(DataSnapshot _param1, String _param2) {
-        GenericTypeIndicator<HashMap<String, Object>> _dbc = new AddedMapTypeIndicator(DbChildListener.this);
+        GenericTypeIndicator<HashMap<String, Object>> _dbc = new AddedMapTypeIndicator(this);
         final String _key = _param1.getKey();
         final HashMap<String, Object> _childValue = _param1.getValue(_dbc);
         // Shows a non-cancelable update dialog when the remote version differs from the installed one
@@ -42,14 +42,14 @@ class DbChildListener implements ChildEventListener {
                 final ImageView imageview1 = inflate.findViewById(R.id.imageview1);
                 final LinearLayout linear4 = inflate.findViewById(R.id.linear4);
                 final LinearLayout linear5 = inflate.findViewById(R.id.linear5);
-                linear4.setBackground(new RoundedFillBackground3(DbChildListener.this).getIns(20, 0xFFFFFFFF));
-                imageview1.setElevation((float)5);
+                linear4.setBackground(new RoundedFillBackground3(this).getIns(20, 0xFFFFFFFF));
+                imageview1.setElevation(5);
                 textview3.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
                 textview4.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
                 textview5.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 
-                linear5.setBackground(new RoundedFillBackground4(DbChildListener.this).getIns(15, 0xFFA80001));
-                linear5.setOnClickListener(new UpdateLinkClick2(DbChildListener.this));
+                linear5.setBackground(new RoundedFillBackground4(this).getIns(15, 0xFFA80001));
+                linear5.setOnClickListener(new UpdateLinkClick2(this));
                 alert.setCancelable(false);
                 alert.show();
             }
@@ -59,7 +59,7 @@ class DbChildListener implements ChildEventListener {
     }
 
     public void onChildChanged(DataSnapshot _param1, String _param2) {
-        GenericTypeIndicator<HashMap<String, Object>> _dbc = new ChangedMapTypeIndicator(DbChildListener.this);
+        GenericTypeIndicator<HashMap<String, Object>> _dbc = new ChangedMapTypeIndicator(this);
         final String _key = _param1.getKey();
         final HashMap<String, Object> _childValue = _param1.getValue(_dbc);
         // Shows a non-cancelable update dialog when the remote version differs from the installed one
@@ -78,14 +78,14 @@ class DbChildListener implements ChildEventListener {
                 final ImageView imageview1 = inflate.findViewById(R.id.imageview1);
                 final LinearLayout linear4 = inflate.findViewById(R.id.linear4);
                 final LinearLayout linear5 = inflate.findViewById(R.id.linear5);
-                linear4.setBackground(new RoundedFillBackground5(DbChildListener.this).getIns(20, 0xFFFFFFFF));
-                imageview1.setElevation((float)5);
+                linear4.setBackground(new RoundedFillBackground5(this).getIns(20, 0xFFFFFFFF));
+                imageview1.setElevation(5);
                 textview3.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
                 textview4.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
                 textview5.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 
-                linear5.setBackground(new RoundedFillBackground6(DbChildListener.this).getIns(15, 0xFFA80001));
-                linear5.setOnClickListener(new UpdateLinkClick2(DbChildListener.this));
+                linear5.setBackground(new RoundedFillBackground6(this).getIns(15, 0xFFA80001));
+                linear5.setOnClickListener(new UpdateLinkClick2(this));
                 alert.setCancelable(false);
                 alert.show();
             }
@@ -119,14 +119,14 @@ class DbChildListener implements ChildEventListener {
                 final ImageView imageview1 = inflate.findViewById(R.id.imageview1);
                 final LinearLayout linear4 = inflate.findViewById(R.id.linear4);
                 final LinearLayout linear5 = inflate.findViewById(R.id.linear5);
-                linear4.setBackground(new RoundedFillBackground1(DbChildListener.this).getIns(20, 0xFFFFFFFF));
-                imageview1.setElevation((float)5);
+                linear4.setBackground(new RoundedFillBackground1(this).getIns(20, 0xFFFFFFFF));
+                imageview1.setElevation(5);
 				textview3.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 				textview4.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 				textview5.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 
-                linear5.setBackground(new RoundedFillBackground2(DbChildListener.this).getIns(15, 0xFFA80001));
-                linear5.setOnClickListener(new UpdateLinkClick1(DbChildListener.this));
+                linear5.setBackground(new RoundedFillBackground2(this).getIns(15, 0xFFA80001));
+                linear5.setOnClickListener(new UpdateLinkClick1(this));
                 alert.setCancelable(false);
                 alert.show();
             }

@@ -35,12 +35,12 @@ class SecondImageClickListener  implements View.OnClickListener{
         LinearLayout privacy = snackView.findViewById(R.id.bt_privacy);
         LinearLayout terms = snackView.findViewById(R.id.bt_terms);
         LinearLayout exit = snackView.findViewById(R.id.bt_exit);
-        share.setBackground(new ShareButtonBackground(SecondImageClickListener.this).getIns(15, 0, 0, Color.WHITE));
-        send.setBackground(new SendButtonBackground(SecondImageClickListener.this).getIns(15, 0, 0, Color.WHITE));
-        viewl.setBackground(new LinkButtonBackground(SecondImageClickListener.this).getIns(15, 0, 0, Color.WHITE));
-        privacy.setBackground(new PrivacyButtonBackground(SecondImageClickListener.this).getIns(15, 0, 0, Color.WHITE));
-        terms.setBackground(new TermsButtonBackground(SecondImageClickListener.this).getIns(15, 0, 0, Color.WHITE));
-        exit.setBackground(new ExitButtonBackground(SecondImageClickListener.this).getIns(15, 0, 0, Color.WHITE));
+        share.setBackground(new ShareButtonBackground(this).getIns(15, 0, 0, Color.WHITE));
+        send.setBackground(new SendButtonBackground(this).getIns(15, 0, 0, Color.WHITE));
+        viewl.setBackground(new LinkButtonBackground(this).getIns(15, 0, 0, Color.WHITE));
+        privacy.setBackground(new PrivacyButtonBackground(this).getIns(15, 0, 0, Color.WHITE));
+        terms.setBackground(new TermsButtonBackground(this).getIns(15, 0, 0, Color.WHITE));
+        exit.setBackground(new ExitButtonBackground(this).getIns(15, 0, 0, Color.WHITE));
         int[] x = {Color.parseColor(StringDecoder.decode("")), Color.parseColor(StringDecoder.decode(""))};
         GradientDrawable mGDO = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, x);
         mGDO.setCornerRadii(new float[] { 360, 360, 360, 360, 0, 0, 0, 0 });
@@ -48,18 +48,18 @@ class SecondImageClickListener  implements View.OnClickListener{
         close.setElevation(0);
         close.setBackground(mGDO);
 
-        close.setOnClickListener(new SnackbarDismissClick(SecondImageClickListener.this,snackbar));
+        close.setOnClickListener(new SnackbarDismissClick(this,snackbar));
 
-        share.setOnClickListener(new ShareClick(SecondImageClickListener.this));
+        share.setOnClickListener(new ShareClick(this));
 
-        send.setOnClickListener(new SendClick(SecondImageClickListener.this));
+        send.setOnClickListener(new SendClick(this));
 
-        viewl.setOnClickListener(new ViewLinkClick(SecondImageClickListener.this));
+        viewl.setOnClickListener(new ViewLinkClick(this));
 
-        privacy.setOnClickListener(new PrivacyClick(SecondImageClickListener.this));
+        privacy.setOnClickListener(new PrivacyClick(this));
 
-        terms.setOnClickListener(new MessageClick(SecondImageClickListener.this));
-        exit.setOnClickListener(new ExitClick(SecondImageClickListener.this));
+        terms.setOnClickListener(new MessageClick(this));
+        exit.setOnClickListener(new ExitClick(this));
 
         snackbarLayout.addView(snackView, 0);
         snackbar.show();

@@ -34,7 +34,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Every category screen's slots, driven as a user drives them: title, grid click, add dialog, back controls. */
+/** Every category screen's parts, driven as a user drives them: title, grid click, add dialog, back controls. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryScreensTest {
 	/** Screens whose grid click asks to install the row's app; the others open the row's link. */

@@ -7,9 +7,9 @@ class DismissDialogListener2 implements View.OnClickListener {
     final View.OnClickListener owner;
     private final AlertDialog D;
 
-    DismissDialogListener2(View.OnClickListener owner, AlertDialog alertDialog) {
+    DismissDialogListener2(View.OnClickListener owner, AlertDialog D) {
         this.owner = owner;
-        D = alertDialog;
+        this.D = D;
     }
 
     @Override

@@ -20,13 +20,13 @@ class Main21FormSubmitListener implements View.OnClickListener {
     private final AlertDialog D;
 
     Main21FormSubmitListener(Main21IblaghuserClickListener owner,
-                       EditText editText, EditText editText1, EditText editText2,
-                       AlertDialog alertDialog) {
+                       EditText edit1, EditText edit2, EditText edit3,
+                       AlertDialog D) {
         this.owner = owner;
-        edit1 = editText;
-        edit2 = editText1;
-        edit3 = editText2;
-        D = alertDialog;
+        this.edit1 = edit1;
+        this.edit2 = edit2;
+        this.edit3 = edit3;
+        this.D = D;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.melrarex.live;
 
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.EditText;
@@ -33,16 +34,16 @@ class Main21FormSubmitListener implements View.OnClickListener {
     public void onClick(View v) {
         if (edit1.getText().toString().trim().equals("")) {
             ToastHelper.showMessage(owner.activity.getApplicationContext(), StringDecoder.decode(""));
-            edit1.setBackground(new StrokedBoxC(this).getIns(15, 2, -5767167, -1));
+            edit1.setBackground(new StrokedBoxC(this).getIns(15, 2, 0xFFA80001, Color.WHITE));
         }
         else if (edit2.getText().toString().trim().equals("")) {
             ToastHelper.showMessage(owner.activity.getApplicationContext(), StringDecoder.decode(""));
-            edit2.setBackground(new StrokedBoxD(this).getIns(15, 2, -5767167, -1));
+            edit2.setBackground(new StrokedBoxD(this).getIns(15, 2, 0xFFA80001, Color.WHITE));
 
         }
         else if (edit3.getText().toString().trim().equals("")) {
             ToastHelper.showMessage(owner.activity.getApplicationContext(), StringDecoder.decode(""));
-            edit3.setBackground(new StrokedBoxE(this).getIns(15, 2, -5767167, -1));
+            edit3.setBackground(new StrokedBoxE(this).getIns(15, 2, 0xFFA80001, Color.WHITE));
         }
         else {
 HashMap<String, Object>rep = new HashMap<String, Object>();

@@ -1,6 +1,7 @@
 package com.melrarex.live;
 
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.EditText;
@@ -31,15 +32,15 @@ class SaveClickListener2 implements View.OnClickListener {
         if (edit1.getText().toString().trim().equals("")) {
             ToastHelper.showMessage(outer.activity.getApplicationContext(), StringDecoder.decode(""));
             editText = edit1;
-            gradientDrawable = new ErrorNameBackground(this).getIns(15, 2, -5767167, -1);
+            gradientDrawable = new ErrorNameBackground(this).getIns(15, 2, 0xFFA80001, Color.WHITE);
         } else if (edit2.getText().toString().trim().equals("")) {
             ToastHelper.showMessage(outer.activity.getApplicationContext(), StringDecoder.decode(""));
             editText = edit2;
-            gradientDrawable = new ErrorPhoneBackground(this).getIns(15, 2, -5767167, -1);
+            gradientDrawable = new ErrorPhoneBackground(this).getIns(15, 2, 0xFFA80001, Color.WHITE);
         } else if (edit3.getText().toString().trim().equals("")) {
             ToastHelper.showMessage(outer.activity.getApplicationContext(), StringDecoder.decode(""));
             editText = edit3;
-            gradientDrawable = new ErrorKeyBackground(this).getIns(15, 2, -5767167, -1);
+            gradientDrawable = new ErrorKeyBackground(this).getIns(15, 2, 0xFFA80001, Color.WHITE);
         } else {
             outer.activity.repos = new HashMap<>();
             outer.activity.repos.put(StringDecoder.decode(""), (Object)edit1.getText().toString());

@@ -1,6 +1,7 @@
 package com.melrarex.live;
 
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
@@ -25,7 +26,7 @@ class UserImageClickListener29 implements View.OnClickListener {
     alert.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
     alert.setView(dialogView);
     LinearLayout l1 = (LinearLayout) dialogView.findViewById(R.id.linear1);
-    android.graphics.drawable.GradientDrawable gd = new DialogBackground2(this).getIns(15, -1);
+    android.graphics.drawable.GradientDrawable gd = new DialogBackground2(this).getIns(15, Color.WHITE);
     l1.setBackground(gd);
     TextView t1 = (TextView) dialogView.findViewById(R.id.textTitle);
     t1.setText(StringDecoder.decode(""));

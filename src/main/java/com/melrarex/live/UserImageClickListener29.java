@@ -26,7 +26,7 @@ class UserImageClickListener29 implements View.OnClickListener {
     alert.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
     alert.setView(dialogView);
     LinearLayout l1 = (LinearLayout) dialogView.findViewById(R.id.linear1);
-    android.graphics.drawable.GradientDrawable gd = new DialogBackground2(this).getIns(15, Color.WHITE);
+    GradientDrawable gd = new DialogBackground2(this).getIns(15, Color.WHITE);
     l1.setBackground(gd);
     TextView t1 = (TextView) dialogView.findViewById(R.id.textTitle);
     t1.setText(StringDecoder.decode(""));
@@ -55,7 +55,7 @@ class UserImageClickListener29 implements View.OnClickListener {
     e3.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
     LinearLayout l2 = (LinearLayout)dialogView.findViewById(R.id.submitLayout);
     ButtonBackground submitBg = new ButtonBackground(this);
-    android.graphics.drawable.GradientDrawable gd1 = submitBg.getIns(15, 0xFFA80001);
+    GradientDrawable gd1 = submitBg.getIns(15, 0xFFA80001);
     l2.setBackground(gd1);
     l2.setOnClickListener(new Main29SubmitClickListener5(this,e1,e2,e3,alert));
     LinearLayout l3 = (LinearLayout)dialogView.findViewById(R.id.cancelLayout);

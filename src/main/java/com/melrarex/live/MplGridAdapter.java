@@ -19,7 +19,7 @@ import com.util.text.codec.strings.StringDecoder;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-// The tiles of the category screens whose own adapter is missing, as MediaGridAdapter shows
+// The tiles of the category screens that have no adapter of their own, as MediaGridAdapter shows
 // Main13's: each row's decrypted name and image.
 public class MplGridAdapter extends BaseAdapter {
 	final Activity activity;
